@@ -1,0 +1,144 @@
+package com.food.kaiyuan.view.activity;
+
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.food.kaiyuan.bean.APP_THEME;
+import com.food.kaiyuan.bean.AutoRollItemObject;
+import com.food.kaiyuan.bean.JDBean;
+import com.food.kaiyuan.databinding.JdDetailActivityBinding;
+import com.food.kaiyuan.http.GsonUtil;
+import com.food.kaiyuan.util.DebugUtil;
+import com.food.kaiyuan.util.JsonDataUtil;
+
+import java.util.ArrayList;
+
+/**
+ * Detail screen for one item read from a bundled JSON file named by the "id" extra plus
+ * "_jd.json".
+ */
+public class JDDetailActivity extends BaseActivity<JdDetailActivityBinding> {
+
+    private JDBean data;
+
+    @Override
+    protected JdDetailActivityBinding viewBinding() {
+        return JdDetailActivityBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    protected APP_THEME getActivityTheme() {
+        return APP_THEME.THEME_WHITE;
+    }
+
+
+    @Override
+    public void init() {
+        // A missing "id" extra gives the name "null_jd.json"; init() needs the file to exist and
+        // parse, else data is null and the title line throws.
+        String id = getIntent().getStringExtra("id");
+        String city = JsonDataUtil.getJson(getApplication(), id + "_jd.json");
+        data = GsonUtil.getInstance().fromJson(city, JDBean.class);
+        setTitleStr(data.data.zh_name);
+    }
+
+    @Override
+    public void initView() {
+
+        WebView webView = mViewBinding.webView;
+        WebSettings settings = webView.getSettings();
+        settings.setLoadWithOverviewMode(true);
+        settings.setUseWideViewPort(true);
+        settings.setSaveFormData(true);
+        settings.setDefaultTextEncodingName("utf-8");
+        settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
+        settings.setTextZoom(320);
+        settings.setSupportZoom(true);
+        settings.setJavaScriptEnabled(true);
+        settings.setBuiltInZoomControls(true);
+        settings.setDisplayZoomControls(false);
+        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
+
+        // Every link tapped in the page is loaded inside this same WebView, so the back key can
+        // walk back through it.
+        webView.setWebViewClient(new WebViewClient() {
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                DebugUtil.log("setDownloadListener", "url=" + url);
+                view.loadUrl(url);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        try {
+            setAutoRolls();
+            mViewBinding.tvTitle.setText(data.data.zh_name);
+            mViewBinding.tvTime.setText("更新时间" + data.data.updated_at);
+
+            String content = data.data.content;
+            if (!TextUtils.isEmpty(content)) {
+                // The script appended after the content sets every img to full width with auto
+                // height, so wide pictures fit the screen.
+                mViewBinding.webView.loadData(content + "<script type=\"text/javascript\">var imgs = document.getElementsByTagName('img');for(var i = 0; i<imgs.length; i++){imgs[i].style.width = '100%';imgs[i].style.height = 'auto';}</script>", "text/html", "UTF -8");
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Fills the picture carousel; returns early on null or empty pics, so list.get(0) below always
+     * has an element.
+     */
+    private void setAutoRolls() {
+        if (data.data.pics == null || data.data.pics.size() == 0) {
+            return;
+        }
+        ArrayList<AutoRollItemObject> list = new ArrayList<>();
+        for (String url : data.data.pics) {
+            AutoRollItemObject object = new AutoRollItemObject("http://img-host.example/" + url, "", "", "");
+            list.add(object);
+        }
+        // Copies the last picture to the front and the first to the end, so pics [A,B,C] become
+        // [C,A,B,C,A] for wrap-around scrolling.
+        AutoRollItemObject object = list.get(0);
+        list.add(0, list.get(list.size() - 1));
+        list.add(object);
+        mViewBinding.autoRollLayout.setItems(list);
+        mViewBinding.autoRollLayout.setAllowAutoRoll(true);
+    }
+
+    /**
+     * Blanks the page and clears its history and cache after the activity is torn down.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mViewBinding.webView.clearHistory();
+        mViewBinding.webView.clearCache(true);
+        mViewBinding.webView.loadUrl("about:blank");
+        mViewBinding.webView.freeMemory();
+        mViewBinding.webView.pauseTimers();
+    }
+
+    /**
+     * Back steps through the WebView history first; only with no history left does it fall through
+     * to the default close.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (KeyEvent.KEYCODE_BACK == keyCode && mViewBinding.webView != null && mViewBinding.webView.canGoBack()) {
+            mViewBinding.webView.goBack();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+}

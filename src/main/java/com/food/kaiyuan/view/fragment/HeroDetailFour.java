@@ -1,0 +1,40 @@
+package com.food.kaiyuan.view.fragment;
+
+import android.os.Bundle;
+
+import com.food.kaiyuan.bean.HeroDetailBean;
+import com.food.kaiyuan.databinding.HeroDetailFourBinding;
+
+/**
+ * Each page gets the hero data under "data" as a Parcelable, so the Bundle survives recreation.
+ */
+public class HeroDetailFour extends BaseFragment<HeroDetailFourBinding> {
+
+    public static HeroDetailFour get(HeroDetailBean.DataBean data) {
+        HeroDetailFour one = new HeroDetailFour();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("data", data);
+        one.setArguments(bundle);
+        return one;
+    }
+
+    @Override
+    public HeroDetailFourBinding viewBinding() {
+        return HeroDetailFourBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public void init() {
+
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public void initData() {
+
+    }
+}
