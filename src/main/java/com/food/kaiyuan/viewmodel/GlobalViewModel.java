@@ -242,7 +242,7 @@ public class GlobalViewModel extends BaseViewModel {
             case 4: return "快手菜";
             case 5: return "家常菜";
             case 6: return "面点";
-            case 7: return "川湘菜";
+            case 7: return "川菜湘菜川湘菜";
             case 8: return "凉菜";
             default: return "烘焙";
         }
@@ -260,8 +260,7 @@ public class GlobalViewModel extends BaseViewModel {
     }
 
     /**
-     * This matches getKeyByIndex except for kind 7, where the tag is the longer string. Here the
-     * tag is the field that carries the extra search words, while addKey takes them as key.
+     * Matches getKeyByIndex except for kind 7, whose key adds the search words 川菜 and 湘菜.
      */
     private String getTagByIndex(int kind) {
         switch (kind){
@@ -271,7 +270,7 @@ public class GlobalViewModel extends BaseViewModel {
             case 4: return "快手菜";
             case 5: return "家常菜";
             case 6: return "面点";
-            case 7: return "川菜湘菜川湘菜";
+            case 7: return "川湘菜";
             case 8: return "凉菜";
             default: return "烘焙";
         }

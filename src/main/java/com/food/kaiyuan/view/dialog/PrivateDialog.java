@@ -22,7 +22,7 @@ import com.food.kaiyuan.util.inject.ViewInjectUtil;
 /**
  * Two-button dialog whose description is joined from five string resources, with the second and
  * fourth pieces coloured and clickable. It can only be made through Builder, because the
- * constructor is private.
+ * constructor is package-private. CommonDialog derives from it and shows desc as plain text.
  */
 public class PrivateDialog extends Dialog implements View.OnClickListener {
     private View view;
@@ -38,7 +38,7 @@ public class PrivateDialog extends Dialog implements View.OnClickListener {
 
     private int styleId;
     private String title;
-    private String desc;
+    String desc;
     private String okMsg;
     private String cancelMsg;
     private OnCommitListener commitListener;
@@ -49,7 +49,7 @@ public class PrivateDialog extends Dialog implements View.OnClickListener {
      * Views are injected here, so the annotated fields are bound before Builder calls init.
      * Touching outside the dialog never closes it.
      */
-    private PrivateDialog(Context context, int themeResId) {
+    PrivateDialog(Context context, int themeResId) {
         super(context, themeResId);
 
         view = LayoutInflater.from(context).inflate(R.layout.private_dialog_layout, null);
@@ -75,6 +75,13 @@ public class PrivateDialog extends Dialog implements View.OnClickListener {
             tv_cancel.setText(cancelMsg);
         }
 
+        showDesc();
+    }
+
+    /**
+     * The description is the privacy text built from string resources; desc itself is not shown.
+     */
+    void showDesc() {
         Context context = getContext();
         int color = context.getResources().getColor(R.color.cl_1692DB);
         int color1 = context.getResources().getColor(R.color.cl_white);
@@ -249,7 +256,7 @@ public class PrivateDialog extends Dialog implements View.OnClickListener {
             }
             // The context must be set on the builder, because the dialog inflates its layout from
             // it.
-            PrivateDialog dialog = new PrivateDialog(context, styleId);
+            PrivateDialog dialog = create(context, styleId);
             dialog.context = context;
             dialog.styleId = styleId;
             dialog.title = title;
@@ -266,6 +273,10 @@ public class PrivateDialog extends Dialog implements View.OnClickListener {
             // Runs last, once every field has been copied.
             dialog.init();
             return dialog;
+        }
+
+        PrivateDialog create(Context context, int styleId) {
+            return new PrivateDialog(context, styleId);
         }
     }
 

@@ -1,7 +1,9 @@
-package com.food.kaiyuan.bean;
+package com.food.kaiyuan.greendao;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
+
+import com.food.kaiyuan.bean.CollDataBean;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;

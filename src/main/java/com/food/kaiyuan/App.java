@@ -1,0 +1,40 @@
+package com.food.kaiyuan;
+
+import android.app.Application;
+
+import com.food.kaiyuan.greendao.DaoMaster;
+import com.food.kaiyuan.greendao.DaoSession;
+import com.food.kaiyuan.viewmodel.GlobalViewModel;
+
+/**
+ * The application: opens the local database and holds the app-wide user state.
+ */
+public class App extends Application {
+
+    private static App context;
+
+    private DaoSession daoSession;
+
+    private GlobalViewModel globalViewModel;
+
+    public static App getContext() {
+        return context;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = this;
+        daoSession = new DaoMaster(new DaoMaster.DevOpenHelper(this, "kaiyuan.db").getWritableDb()).newSession();
+        globalViewModel = new GlobalViewModel(this);
+        globalViewModel.init();
+    }
+
+    public DaoSession getDaoSession() {
+        return daoSession;
+    }
+
+    public GlobalViewModel getGlobalUserStateViewModel() {
+        return globalViewModel;
+    }
+}
