@@ -121,13 +121,8 @@ def find_objects(h, cls):
     return 200, {"results": rows}
 
 
-def plain(body):
-    # Field operations the SDK may send ({"__op": "Delete"} etc.) are not used by the app.
-    return {k: v for k, v in body.items() if not (isinstance(v, dict) and "__op" in v)}
-
-
 def create_object(h, cls):
-    obj = plain(h.json_body())
+    obj = h.json_body()
     stamp = now()
     obj.update(objectId=new_id(), createdAt=stamp, updatedAt=stamp)
     classes.setdefault(cls, []).append(obj)
@@ -137,7 +132,7 @@ def create_object(h, cls):
 def update_object(h, cls, object_id):
     for obj in classes.get(cls, []):
         if obj["objectId"] == object_id:
-            obj.update(plain(h.json_body()))
+            obj.update(h.json_body())
             obj["updatedAt"] = now()
             return 200, {"objectId": object_id, "updatedAt": obj["updatedAt"]}
     return 404, {"code": 101, "error": "Object not found."}
@@ -145,13 +140,11 @@ def update_object(h, cls, object_id):
 
 def file_token(h):
     # The SDK picks its uploader by "provider"; "s3" is a plain PUT of the bytes to upload_url.
-    body = h.json_body()
-    key = new_id() + os.path.splitext(body.get("name", ""))[1]
+    key = new_id() + os.path.splitext(h.json_body().get("name", ""))[1]
     base = "http://" + h.headers["Host"]
     url = base + "/files/" + key
     return 200, {"objectId": new_id(), "createdAt": now(), "token": key, "bucket": "stub",
-                 "provider": "s3", "upload_url": url, "url": url, "key": key,
-                 "mime_type": body.get("mime_type", "application/octet-stream")}
+                 "provider": "s3", "upload_url": url, "url": url}
 
 
 def put_file(h, key):

@@ -2,6 +2,8 @@ package com.food.kaiyuan;
 
 import android.app.Application;
 
+import cn.leancloud.AVOSCloud;
+
 import com.food.kaiyuan.greendao.DaoMaster;
 import com.food.kaiyuan.greendao.DaoSession;
 import com.food.kaiyuan.viewmodel.GlobalViewModel;
@@ -25,6 +27,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         context = this;
+        // 服务器地址可由 kaiyuan.server 指向本机的替身服务
+        AVOSCloud.initialize(this, "kaiyuan", "kaiyuan", System.getProperty("kaiyuan.server", "https://leancloud.example"));
         daoSession = new DaoMaster(new DaoMaster.DevOpenHelper(this, "kaiyuan.db").getWritableDb()).newSession();
         globalViewModel = new GlobalViewModel(this);
         globalViewModel.init();

@@ -121,7 +121,7 @@ public class WFTJAdapter extends RecyclerView.Adapter<WFTJAdapter.ViewHolder> {
                 // raises ArrayIndexOutOfBounds, which the catch above absorbs.
                 String[] fw = fuwen.ins_content.split(",");
                 String[] fws = fuwen.ins_num.split(",");
-                showFuwen(holder.binding, fw, fws);
+                showFuwen(holder.itemView, fw, fws);
                 holder.binding.tvMingwenDesc.setText(playWayBean.ins_plan_content);
             } else {
                 holder.binding.tvMingwen.setVisibility(View.GONE);
@@ -253,31 +253,38 @@ public class WFTJAdapter extends RecyclerView.Adapter<WFTJAdapter.ViewHolder> {
     }
 
     /**
-     * Each table entry is placed in the first of the three slots whose id it matches. If the same
-     * id appears twice in fw, only the earlier slot is filled.
+     * Each table entry is placed in the first of the three slots whose id it matches, with that
+     * slot's count. If the same id appears twice in fw, only the earlier slot is filled. The slot
+     * views are found by id in the row, so FWAdapter's fw_item rows, which carry the same ids,
+     * are filled here too.
      */
-    private void showFuwen(WftjItemBinding binding, String[] fw, String[] fws) {
+    static void showFuwen(View item, String[] fw, String[] fws) {
         FuwenListBean fuwenListBean = GsonUtil.getInstance().fromJson(JsonDataUtil.getJson(App.getContext(), "tblinscription/total/total.json"), FuwenListBean.class);
         for (FuwenListBean.DataBean bean : fuwenListBean.data) {
             if (fw[0].equals(bean.id)) {
-                showFW(bean, fws, binding.ivMingwen1, binding.tvMingwenDesc11, binding.tvMingwenDesc12, binding.tvMingwenDesc12R, binding.tvMingwenDesc13, binding.tvMingwenDesc13R, binding.tvMingwenDesc14, binding.tvMingwenDesc14R);
+                showFW(bean, fws[0], item.findViewById(R.id.iv_mingwen1), item.findViewById(R.id.tv_mingwen_desc11),
+                        item.findViewById(R.id.tv_mingwen_desc12), item.findViewById(R.id.tv_mingwen_desc12_r), item.findViewById(R.id.tv_mingwen_desc13),
+                        item.findViewById(R.id.tv_mingwen_desc13_r), item.findViewById(R.id.tv_mingwen_desc14), item.findViewById(R.id.tv_mingwen_desc14_r));
             } else if (fw[1].equals(bean.id)) {
-                showFW(bean, fws, binding.ivMingwen2, binding.tvMingwenDesc21, binding.tvMingwenDesc22, binding.tvMingwenDesc22R, binding.tvMingwenDesc23, binding.tvMingwenDesc23R, binding.tvMingwenDesc24, binding.tvMingwenDesc24R);
+                showFW(bean, fws[1], item.findViewById(R.id.iv_mingwen2), item.findViewById(R.id.tv_mingwen_desc21),
+                        item.findViewById(R.id.tv_mingwen_desc22), item.findViewById(R.id.tv_mingwen_desc22_r), item.findViewById(R.id.tv_mingwen_desc23),
+                        item.findViewById(R.id.tv_mingwen_desc23_r), item.findViewById(R.id.tv_mingwen_desc24), item.findViewById(R.id.tv_mingwen_desc24_r));
             } else if (fw[2].equals(bean.id)) {
-                showFW(bean, fws, binding.ivMingwen3, binding.tvMingwenDesc31, binding.tvMingwenDesc32, binding.tvMingwenDesc32R, binding.tvMingwenDesc33, binding.tvMingwenDesc33R, binding.tvMingwenDesc34, binding.tvMingwenDesc34R);
+                showFW(bean, fws[2], item.findViewById(R.id.iv_mingwen3), item.findViewById(R.id.tv_mingwen_desc31),
+                        item.findViewById(R.id.tv_mingwen_desc32), item.findViewById(R.id.tv_mingwen_desc32_r), item.findViewById(R.id.tv_mingwen_desc33),
+                        item.findViewById(R.id.tv_mingwen_desc33_r), item.findViewById(R.id.tv_mingwen_desc34), item.findViewById(R.id.tv_mingwen_desc34_r));
             }
         }
     }
 
     /**
-     * Every slot gets the same count, fws[0], whatever its position. Each known inscription name
-     * picks up to three label and value pairs, and unused pairs are blanked so recycled rows are
-     * cleared.
+     * num is the count of this slot. Each known inscription name picks up to three label and value
+     * pairs, and unused pairs are blanked so recycled rows are cleared.
      */
-    private void showFW(FuwenListBean.DataBean bean, String[] fws, ImageView iv, TextView title, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tv5, TextView tv6) {
+    private static void showFW(FuwenListBean.DataBean bean, String num, ImageView iv, TextView title, TextView tv1, TextView tv2, TextView tv3, TextView tv4, TextView tv5, TextView tv6) {
         GlideUtil.loadPic(bean.image_url_ossdata, iv);
-        // For example, degree 5, name 调和 and fws[0] "10" give "5级调和x10".
-        title.setText(bean.degree + "级" + bean.ins_name + "x" + fws[0]);
+        // For example, degree 5, name 调和 and num "10" give "5级调和x10".
+        title.setText(bean.degree + "级" + bean.ins_name + "x" + num);
         if ("调和".equals(bean.ins_name)) {
             tv1.setText("移动速度");
             tv2.setText(bean.move_speed);

@@ -10,8 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.dueeeke.videoplayer.player.VideoView;
 import com.food.kaiyuan.R;
+
+import xyz.doikki.videoplayer.player.VideoView;
 
 /**
  * Binding for hero_bg_activity: a VideoView player plus two description texts under a LinearLayout

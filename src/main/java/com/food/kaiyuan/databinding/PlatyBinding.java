@@ -12,8 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.dueeeke.videoplayer.player.VideoView;
 import com.food.kaiyuan.R;
+
+import xyz.doikki.videoplayer.player.VideoView;
 
 /**
  * View binding for the layout {@code platy}, rooted at a {@code ConstraintLayout}.

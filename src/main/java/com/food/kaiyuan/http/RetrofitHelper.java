@@ -65,7 +65,7 @@ public class RetrofitHelper {
                 .client(mOkHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("http://app-server.example")
+                .baseUrl(System.getProperty("kaiyuan.server", "http://app-server.example"))
                 .build();
     }
 

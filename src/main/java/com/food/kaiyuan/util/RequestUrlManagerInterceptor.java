@@ -37,9 +37,9 @@ public class RequestUrlManagerInterceptor implements Interceptor {
         // A match means the header value is a substring of "host:host1", so "host1" matches; an
         // empty header value matches every branch.
         if("host:host1".contains(headerValue)){
-            newBaseUrl = HttpUrl.parse("http://host1.example");
+            newBaseUrl = HttpUrl.parse(System.getProperty("kaiyuan.server", "http://host1.example"));
         }else if("host:host2".contains(headerValue)){
-            newBaseUrl = HttpUrl.parse("https://host2.example");
+            newBaseUrl = HttpUrl.parse(System.getProperty("kaiyuan.server", "https://host2.example"));
         }else {
             // Unknown values keep the original URL but the "host" header is still removed.
             newBaseUrl = originalHttpUrl;

@@ -5,20 +5,21 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.dueeeke.videoplayer.player.VideoView;
-import com.dueeeke.videoplayer.util.L;
 import com.food.kaiyuan.R;
 import com.food.kaiyuan.bean.APP_THEME;
 import com.food.kaiyuan.bean.HeroDetailBean;
 import com.food.kaiyuan.databinding.HeroBgActivityBinding;
 import com.food.kaiyuan.player.ProgressManagerImpl;
-import com.food.kaiyuan.player.StandardVideoController;
-import com.food.kaiyuan.player.component.CompleteView;
-import com.food.kaiyuan.player.component.ErrorView;
-import com.food.kaiyuan.player.component.GestureView;
-import com.food.kaiyuan.player.component.PrepareView;
-import com.food.kaiyuan.player.component.TitleView;
-import com.food.kaiyuan.player.component.VodControlView;
+
+import xyz.doikki.videocontroller.StandardVideoController;
+import xyz.doikki.videocontroller.component.CompleteView;
+import xyz.doikki.videocontroller.component.ErrorView;
+import xyz.doikki.videocontroller.component.GestureView;
+import xyz.doikki.videocontroller.component.PrepareView;
+import xyz.doikki.videocontroller.component.TitleView;
+import xyz.doikki.videocontroller.component.VodControlView;
+import xyz.doikki.videoplayer.player.VideoView;
+import xyz.doikki.videoplayer.util.L;
 
 /**
  * 英雄背景

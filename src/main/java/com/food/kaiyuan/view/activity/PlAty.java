@@ -7,8 +7,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.dueeeke.videoplayer.player.VideoView;
-import com.dueeeke.videoplayer.util.L;
 import com.food.kaiyuan.App;
 import com.food.kaiyuan.R;
 import com.food.kaiyuan.bean.APP_THEME;
@@ -18,18 +16,21 @@ import com.food.kaiyuan.databinding.PlatyBinding;
 import com.food.kaiyuan.greendao.VideoInfoBeanDao;
 import com.food.kaiyuan.http.GsonUtil;
 import com.food.kaiyuan.player.ProgressManagerImpl;
-import com.food.kaiyuan.player.StandardVideoController;
-import com.food.kaiyuan.player.component.CompleteView;
-import com.food.kaiyuan.player.component.ErrorView;
-import com.food.kaiyuan.player.component.GestureView;
-import com.food.kaiyuan.player.component.PrepareView;
-import com.food.kaiyuan.player.component.TitleView;
-import com.food.kaiyuan.player.component.VodControlView;
 import com.food.kaiyuan.util.DebugUtil;
 import com.food.kaiyuan.util.JsonDataUtil;
 import com.food.kaiyuan.util.LoginUtil;
 import com.food.kaiyuan.util.SPUtil;
 import com.food.photo.utils.IntentUtil;
+
+import xyz.doikki.videocontroller.StandardVideoController;
+import xyz.doikki.videocontroller.component.CompleteView;
+import xyz.doikki.videocontroller.component.ErrorView;
+import xyz.doikki.videocontroller.component.GestureView;
+import xyz.doikki.videocontroller.component.PrepareView;
+import xyz.doikki.videocontroller.component.TitleView;
+import xyz.doikki.videocontroller.component.VodControlView;
+import xyz.doikki.videoplayer.player.VideoView;
+import xyz.doikki.videoplayer.util.L;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -160,8 +161,8 @@ public class PlAty extends BaseActivity<PlatyBinding> {
         });
 
 
-        // Assumes the database already holds a row for this id; an empty result makes get(0)
-        // throw, and the catch in initData swallows it.
+        // The row is stored by VideoDayActivity when it lists this lesson; for a lesson it never
+        // listed get(0) throws, and the catch in initData swallows it.
         List<VideoInfoBean> list = videoInfoBeanDao.queryBuilder().where(VideoInfoBeanDao.Properties.Id.eq(id)).list();
         videoInfoBean = list.get(0);
         // The initial text follows whether the stored phone number is already in nums; a null nums

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.food.kaiyuan.App;
 import com.food.kaiyuan.R;
 import com.food.kaiyuan.adapter.LessonAdapter;
 import com.food.kaiyuan.bean.APP_THEME;
@@ -15,6 +16,7 @@ import com.food.kaiyuan.bean.PlayBean;
 import com.food.kaiyuan.bean.VideoInfoBean;
 import com.food.kaiyuan.bean.VideoListBean;
 import com.food.kaiyuan.databinding.VideoDayActivityBinding;
+import com.food.kaiyuan.greendao.VideoInfoBeanDao;
 import com.food.kaiyuan.http.GsonUtil;
 import com.food.kaiyuan.http.RxUtils;
 import com.food.kaiyuan.util.DebugUtil;
@@ -119,6 +121,7 @@ public class VideoDayActivity extends BaseActivity<VideoDayActivityBinding> {
 			// Runs after the source is loaded, so every item, whichever source it came from, gets
 			// its banner from its own "play_<id>.json".
 			List<VideoInfoBean> list = ((VideoListBean) bean).data;
+			VideoInfoBeanDao videoInfoBeanDao = App.getContext().getDaoSession().getVideoInfoBeanDao();
 			for (int i = 0; i < list.size(); i++) {
 				VideoInfoBean videoInfoBean = list.get(i);
 				if (type == 0) {
@@ -131,6 +134,11 @@ public class VideoDayActivity extends BaseActivity<VideoDayActivityBinding> {
 				// A missing or unparsable play file makes this throw, which fails the whole list
 				// rather than one item.
 				videoInfoBean.banner = playBean.data.picture;
+				// Stored once per lesson id, so PlAty, Card and Lesson find its row; a stored row
+				// (with its plan users) is kept as it is.
+				if (videoInfoBeanDao.queryBuilder().where(VideoInfoBeanDao.Properties.Id.eq(videoInfoBean.id)).count() == 0) {
+					videoInfoBeanDao.insert(videoInfoBean);
+				}
 			}
 			return bean;
 		}).compose(RxUtils::toSimpleSingle)

@@ -12,6 +12,7 @@ import com.food.kaiyuan.http.GsonUtil;
 import com.food.kaiyuan.http.RxUtils;
 import com.food.kaiyuan.util.DebugUtil;
 import com.food.kaiyuan.util.JsonDataUtil;
+import com.food.kaiyuan.view.activity.HeroDetailActivity;
 
 import io.reactivex.Single;
 import io.reactivex.SingleOnSubscribe;
@@ -50,7 +51,11 @@ public class HeroDetailThree extends BaseFragment<HeroDetailThreeBinding> {
     @Override
     public void initView() {
         mViewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-
+        // No equipment list is loaded anywhere, so plans show their inscriptions, summoner skill
+        // and skill order, and an empty equipment row.
+        adapter = new WFTJAdapter(heroBean, new ArrayList<>(), ((HeroDetailActivity) requireActivity()).getSkillList());
+        adapter.setActivity(requireActivity());
+        mViewBinding.recyclerView.setAdapter(adapter);
     }
 
     /**
@@ -79,8 +84,6 @@ public class HeroDetailThree extends BaseFragment<HeroDetailThreeBinding> {
                 .doOnSubscribe(this::addDisposable)
                 .doOnSuccess((Consumer<List<PlayWayBean.DataBean>>) dataBeans -> {
                     if (dataBeans.size() > 0) {
-                        // Nothing here creates adapter, so this call depends on it having been
-                        // assigned beforehand.
                         adapter.setList(dataBeans);
                     } else {
                         showNoDataView();
