@@ -6,7 +6,9 @@ import cn.leancloud.AVOSCloud;
 
 import com.food.kaiyuan.greendao.DaoMaster;
 import com.food.kaiyuan.greendao.DaoSession;
+import com.food.kaiyuan.util.GlideUtil;
 import com.food.kaiyuan.viewmodel.GlobalViewModel;
+import com.food.photo.ISNav;
 
 /**
  * The application: opens the local database and holds the app-wide user state.
@@ -28,10 +30,11 @@ public class App extends Application {
         super.onCreate();
         context = this;
         // 服务器地址可由 kaiyuan.server 指向本机的替身服务
-        AVOSCloud.initialize(this, "kaiyuan", "kaiyuan", System.getProperty("kaiyuan.server", "https://leancloud.example"));
+        AVOSCloud.initialize(this, "kaiyuan-app-id", "kaiyuan-app-key", System.getProperty("kaiyuan.server", "https://leancloud.example"));
         daoSession = new DaoMaster(new DaoMaster.DevOpenHelper(this, "kaiyuan.db").getWritableDb()).newSession();
         globalViewModel = new GlobalViewModel(this);
         globalViewModel.init();
+        ISNav.getInstance().init((context, path, imageView) -> GlideUtil.loadPic(path, imageView));
     }
 
     public DaoSession getDaoSession() {

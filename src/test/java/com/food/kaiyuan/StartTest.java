@@ -8,11 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.Application;
 import android.content.Intent;
 import android.view.KeyEvent;
 
 import androidx.fragment.app.Fragment;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.food.kaiyuan.util.SPUtil;
 import com.food.kaiyuan.view.activity.MainActivity;
@@ -38,7 +39,7 @@ public class StartTest {
 
     @Test
     public void launcherLeadsToMain() {
-        App app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
@@ -70,7 +71,7 @@ public class StartTest {
 
     @Test
     public void secondBackWithinASecondLeaves() {
-        SPUtil.put(ApplicationProvider.getApplicationContext(), "tag_dialog", true);
+        SPUtil.put(RuntimeEnvironment.getApplication(), "tag_dialog", true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals("再次点击退出!", ShadowToast.getTextOfLatestToast());
@@ -81,7 +82,7 @@ public class StartTest {
 
     @Test
     public void tabClickShowsItsFragment() {
-        SPUtil.put(ApplicationProvider.getApplicationContext(), "tag_dialog", true);
+        SPUtil.put(RuntimeEnvironment.getApplication(), "tag_dialog", true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         assertTrue(shown(main, 0) instanceof HomePage);

@@ -5,14 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.food.kaiyuan.R;
 import com.food.kaiyuan.view.activity.AboutUsActivity;
@@ -25,11 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.BaseCursor;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.Collections;
 
 /**
@@ -53,25 +56,16 @@ public class PhotoTest {
         assertEquals(0, started.requestCode);
         assertEquals(ISListActivity.class.getName(), started.intent.getComponent().getClassName());
 
-        // MediaStore 里有一张图
-        String path = "/sdcard/DCIM/a.jpg";
-        shadowOf(ApplicationProvider.getApplicationContext().getContentResolver()).setCursor(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new BaseCursor() {
-            int row = -1;
+        // 相册里存进一张图，和设备上一样由 MediaStore 给出它的路径
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "a.jpg");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Cursor cursor = resolver.query(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values),
+                new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+        cursor.moveToFirst();
+        String path = cursor.getString(0);
 
-            @Override
-            public boolean moveToNext() {
-                return ++row < 1;
-            }
-
-            @Override
-            public String getString(int column) {
-                return path;
-            }
-
-            @Override
-            public void close() {
-            }
-        });
         ISListActivity picker = Robolectric.buildActivity(ISListActivity.class, started.intent).setup().get();
         ShadowLooper.idleMainLooper();
         RecyclerView grid = picker.findViewById(R.id.rvImageList);
@@ -92,13 +86,14 @@ public class PhotoTest {
         Intent capture = shadowOf(camera).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        assertEquals("com.food.kaiyuan.fileprovider", output.getAuthority());
 
         shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, null);
         assertTrue(camera.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
         String path = shadowOf(camera).getResultIntent().getStringExtra("result");
-        assertTrue(path.endsWith("/" + output.getLastPathSegment()));
+        // file_paths 的 cache-path：uri 指向的正是返回的这个文件
+        assertEquals("content://com.food.kaiyuan.fileprovider/cache/" + new File(path).getName(), output.toString());
+        assertEquals(camera.getCacheDir(), new File(path).getParentFile());
     }
 
     @Test

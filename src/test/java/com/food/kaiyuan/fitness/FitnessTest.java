@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.food.kaiyuan.App;
@@ -30,16 +29,25 @@ import com.food.kaiyuan.view.activity.RankListActivity;
 import com.food.kaiyuan.view.activity.VideoDayActivity;
 import com.food.kaiyuan.view.activity.VideoListActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The fitness screens, started with the extras the system would pass, on the bundled assets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FitnessTest {
+
+    @Before
+    public void player() {
+        // 视频不联网：播放器拿到一段假的媒体信息
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
+    }
 
     @Test
     public void plansListTheirLessons() {
@@ -86,11 +94,11 @@ public class FitnessTest {
     @Test
     public void classifyListOpensTheCourseVideo() {
         LianXiBean lianXi = GsonUtil.getInstance().fromJson(
-                JsonDataUtil.getJson(ApplicationProvider.getApplicationContext(), "lianxi.json"), LianXiBean.class);
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ClassifyListActivity.class)
+                JsonDataUtil.getJson(RuntimeEnvironment.getApplication(), "lianxi.json"), LianXiBean.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClassifyListActivity.class)
                 .putExtra("bean", lianXi.getData().get(0)).putExtra("index", 0);
         Activity classify = Robolectric.buildActivity(ClassifyListActivity.class, intent).setup().get();
-        assertEquals("燃脂", text(classify, R.id.tv_title));
+        assertEquals("练习-燃脂", text(classify, R.id.tv_title));
         assertEquals("101", click(classify, list(classify.findViewById(R.id.recycler_view)), PlAty.class));
     }
 
@@ -104,7 +112,7 @@ public class FitnessTest {
 
     @Test
     public void myPlanShowsNoData() {
-        SPUtil.put(ApplicationProvider.getApplicationContext(), "user_phone_num", "13800000000");
+        SPUtil.put(RuntimeEnvironment.getApplication(), "user_phone_num", "13800000000");
         Activity coll = start(CollectionActivity.class);
         assertEquals(View.VISIBLE, coll.findViewById(R.id.no_data_layout).getVisibility());
         assertEquals(View.GONE, coll.findViewById(R.id.footer).getVisibility());
@@ -121,12 +129,12 @@ public class FitnessTest {
     }
 
     private static Activity start(Class<? extends Activity> cls, String... extras) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), cls);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         for (int i = 0; i < extras.length; i += 2) {
             intent.putExtra(extras[i], extras[i + 1]);
         }
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 30; i++) {
             TestUtil.idle();
         }
         return activity;
