@@ -21,9 +21,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.FileOutputStream;
 
 /**
- * The README's start command (not part of the test run): starts the manifest's launcher activity
- * the way Android does, follows the activities it opens, runs the main looper until the screen
- * settles, writes what the window shows to target/screen.png and prints the activity on top.
+ * The README's start command (not part of the test run): starts the server stand-in and the
+ * manifest's launcher activity the way Android does, follows the activities it opens, runs the
+ * main looper until the screen settles, writes what the window shows to target/screen.png and
+ * prints the activity on top.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +32,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        StubServer.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity top = null;

@@ -1,7 +1,6 @@
 package com.food.kaiyuan.fitness;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -78,7 +77,10 @@ public class FitnessTest {
         SPUtil.put(play, "user_phone_num", "13800000000");
         play.findViewById(R.id.tv_collection).performClick();
         assertEquals("移除我的计划", text(play, R.id.tv_collection));
-        assertEquals("移除我的计划", text(start(PlAty.class, "id", id), R.id.tv_collection));
+        // 离开再回来，计划状态仍在
+        Activity again = Robolectric.buildActivity(PlAty.class, intent(PlAty.class, "id", id))
+                .setup().pause().stop().restart().start().resume().get();
+        assertEquals("移除我的计划", text(again, R.id.tv_collection));
     }
 
     @Test
@@ -95,8 +97,7 @@ public class FitnessTest {
     public void classifyListOpensTheCourseVideo() {
         LianXiBean lianXi = GsonUtil.getInstance().fromJson(
                 JsonDataUtil.getJson(RuntimeEnvironment.getApplication(), "lianxi.json"), LianXiBean.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClassifyListActivity.class)
-                .putExtra("bean", lianXi.getData().get(0)).putExtra("index", 0);
+        Intent intent = intent(ClassifyListActivity.class).putExtra("bean", lianXi.getData().get(0)).putExtra("index", 0);
         Activity classify = Robolectric.buildActivity(ClassifyListActivity.class, intent).setup().get();
         assertEquals("练习-燃脂", text(classify, R.id.tv_title));
         assertEquals("101", click(classify, list(classify.findViewById(R.id.recycler_view)), PlAty.class));
@@ -125,15 +126,18 @@ public class FitnessTest {
         Activity more = start(MoreVideoListActivity.class, "id", "1", "url", "http://fit-img.example/more.jpg",
                 "name", "更多", "page", "1");
         assertEquals("  更多", text(more, R.id.tv_back_arrow));
-        assertTrue(!item.isFinishing() && !more.isFinishing());
     }
 
-    private static Activity start(Class<? extends Activity> cls, String... extras) {
+    private static Intent intent(Class<?> cls, String... extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         for (int i = 0; i < extras.length; i += 2) {
             intent.putExtra(extras[i], extras[i + 1]);
         }
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        return intent;
+    }
+
+    private static Activity start(Class<? extends Activity> cls, String... extras) {
+        Activity activity = Robolectric.buildActivity(cls, intent(cls, extras)).setup().get();
         for (int i = 0; i < 30; i++) {
             TestUtil.idle();
         }

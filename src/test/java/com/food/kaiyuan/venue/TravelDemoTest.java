@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Selection;
+import android.text.Spannable;
 import android.view.ActionMode;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -69,20 +71,22 @@ public class TravelDemoTest {
     @Test
     public void languageDemosLogTheAnswers() {
         StubServer.start();
-        assertTrue(logged(UnderstandingActivity.class, UnderstandingActivity.TAG, R.id.tv_trans).get(0).contains("\"text\":\"合肥今天天气\""));
-        assertTrue(logged(KindActivity.class, KindActivity.TAG, R.id.tv_get_engine_version, R.id.tv_get_kind, R.id.tv_get_kinds)
-                .contains("{\"body\":{\"desc\":\"英文\",\"label\":\"en\",\"text\":\"abc\"},\"state\":{\"code\":0,\"ok\":1,\"success\":true}}"));
-        assertTrue(logged(MeansSystemActivity.class, MeansSystemActivity.TAG, R.id.tv_kbqa, R.id.tv_knowledge_base_update)
-                .stream().allMatch(log -> log.startsWith("{\"rc\":0,")));
-        assertTrue(logged(SemanticVisualizationActivity.class, SemanticVisualizationActivity.TAG, R.id.tv_nlus, R.id.tv_skill_management, R.id.tv_utgc)
-                .contains("bean={\"ret\":0,\"des\":\"success\"}"));
+        assertTrue(logged(UnderstandingActivity.class, UnderstandingActivity.TAG, R.id.tv_trans)
+                .get(0).contains("\"text\":\"合肥今天天气\""));
+        assertTrue(logged(KindActivity.class, KindActivity.TAG,
+                R.id.tv_get_engine_version, R.id.tv_get_kind, R.id.tv_get_kinds).contains("{\"body\":"
+                + "{\"desc\":\"英文\",\"label\":\"en\",\"text\":\"abc\"},\"state\":{\"code\":0,\"ok\":1,\"success\":true}}"));
+        assertTrue(logged(MeansSystemActivity.class, MeansSystemActivity.TAG,
+                R.id.tv_kbqa, R.id.tv_knowledge_base_update).stream().allMatch(log -> log.startsWith("{\"rc\":0,")));
+        assertTrue(logged(SemanticVisualizationActivity.class, SemanticVisualizationActivity.TAG,
+                R.id.tv_nlus, R.id.tv_skill_management, R.id.tv_utgc).contains("bean={\"ret\":0,\"des\":\"success\"}"));
     }
 
     @Test
     public void selectedTextGoesToTheListener() {
         Activity activity = start(TxtSelectActivity.class, null);
         TextView content = activity.findViewById(R.id.tv_content);
-        android.text.Selection.setSelection((android.text.Spannable) content.getText(), 0, 2);
+        Selection.setSelection((Spannable) content.getText(), 0, 2);
         TxtSelectionCallBack callBack = (TxtSelectionCallBack) content.getCustomSelectionActionModeCallback();
         ActionMode mode = content.startActionMode(callBack);
         callBack.onActionItemClicked(mode, mode.getMenu().findItem(R.id.it_trans3));
