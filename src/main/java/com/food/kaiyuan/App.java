@@ -11,6 +11,9 @@ import com.food.kaiyuan.greendao.DaoSession;
 import com.food.kaiyuan.util.GlideUtil;
 import com.food.kaiyuan.viewmodel.GlobalViewModel;
 import com.food.photo.ISNav;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
@@ -25,6 +28,12 @@ public class App extends Application {
     private DaoSession daoSession;
 
     private GlobalViewModel globalViewModel;
+
+    static {
+        // 所有下拉刷新、上拉加载的列表共用的头部和底部
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     public static App getContext() {
         return context;
