@@ -1,8 +1,6 @@
 package com.food.kaiyuan;
 
 import android.app.Application;
-import android.view.View;
-import android.widget.ProgressBar;
 
 import cn.leancloud.AVOSCloud;
 
@@ -14,9 +12,6 @@ import com.food.photo.ISNav;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
-import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 
 /**
  * The application: opens the local database and holds the app-wide user state.
@@ -49,16 +44,6 @@ public class App extends Application {
         globalViewModel = new GlobalViewModel(this);
         globalViewModel.init();
         ISNav.getInstance().init((context, path, imageView) -> GlideUtil.loadPic(path, imageView));
-        // 列表的下拉头和上拉尾：没有它们 autoRefresh / 上拉加载不会回调
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new RefreshHeaderWrapper(new ProgressBar(context)));
-        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new RefreshFooterWrapper(new ProgressBar(context)) {
-            @Override
-            public boolean setNoMoreData(boolean noMoreData) {
-                // 到底后不再转圈
-                mWrappedView.setVisibility(noMoreData ? View.INVISIBLE : View.VISIBLE);
-                return true;
-            }
-        });
     }
 
     public DaoSession getDaoSession() {

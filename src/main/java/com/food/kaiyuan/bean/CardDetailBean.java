@@ -6,13 +6,13 @@ package com.food.kaiyuan.bean;
 public class CardDetailBean {
 
     private CardBean card;
-    private GymBean gym;
+    private SSBean.GymBean gym;
 
     public CardBean getCard() {
         return card;
     }
 
-    public GymBean getGym() {
+    public SSBean.GymBean getGym() {
         return gym;
     }
 
@@ -64,24 +64,6 @@ public class CardDetailBean {
 
         public String getCard_desc() {
             return card_desc;
-        }
-    }
-
-    public static class GymBean {
-        private String name;
-        private String address;
-        private String linkPhone;
-
-        public String getName() {
-            return name;
-        }
-
-        public String getAddress() {
-            return address;
-        }
-
-        public String getLinkPhone() {
-            return linkPhone;
         }
     }
 }

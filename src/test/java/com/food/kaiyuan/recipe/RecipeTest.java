@@ -60,7 +60,6 @@ public class RecipeTest {
     @Before
     public void seeded() {
         waitFor(() -> foodDao.count() == TOTAL);
-        assertEquals(TOTAL, foodDao.count());
         SPUtil.put(app, "tag_dialog", true);
     }
 
@@ -238,6 +237,7 @@ public class RecipeTest {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             TestUtil.idle();
         }
+        assertTrue(done.getAsBoolean());
     }
 
     private static MainActivity main() {

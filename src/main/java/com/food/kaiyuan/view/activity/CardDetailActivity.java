@@ -4,6 +4,7 @@ import android.text.Html;
 
 import com.food.kaiyuan.bean.APP_THEME;
 import com.food.kaiyuan.bean.CardDetailBean;
+import com.food.kaiyuan.bean.SSBean;
 import com.food.kaiyuan.databinding.CardDetailActivityBinding;
 import com.food.kaiyuan.http.HttpUtil;
 import com.food.kaiyuan.http.RxUtils;
@@ -69,7 +70,7 @@ public class CardDetailActivity extends BaseActivity<CardDetailActivityBinding> 
     private void setData(CardDetailBean bean) {
         try {
             CardDetailBean.CardBean card = bean.getCard();
-            CardDetailBean.GymBean gym = bean.getGym();
+            SSBean.GymBean gym = bean.getGym();
 
             GlideUtil.loadPic(card.getPic_url(), mViewBinding.iv);
             mViewBinding.tvName.setText("" + card.getCard_name());
