@@ -7,26 +7,28 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 
 import androidx.fragment.app.Fragment;
-import org.robolectric.RuntimeEnvironment;
 
 import com.food.kaiyuan.util.SPUtil;
 import com.food.kaiyuan.view.activity.MainActivity;
+import com.food.kaiyuan.view.activity.SettingActivity;
 import com.food.kaiyuan.view.activity.SplashActivity;
 import com.food.kaiyuan.view.fragment.HomePage;
 import com.food.kaiyuan.view.fragment.Kind;
 import com.food.kaiyuan.view.fragment.User;
 import com.food.kaiyuan.view.widget.TabHost;
+import com.food.kaiyuan.viewmodel.GlobalViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -96,6 +98,16 @@ public class StartTest {
         // 重建后回到保存的tab
         controller.recreate();
         assertEquals(3, ((TabHost) controller.get().findViewById(R.id.tab_host)).getCurrentTab());
+    }
+
+    @Test
+    public void userActionReachesOnlyLaterObservers() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.getGlobalUserStateViewModel().setUserAction(GlobalViewModel.ACTION_LOGOUT);
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertFalse(setting.isFinishing());
+        app.getGlobalUserStateViewModel().setUserAction(GlobalViewModel.ACTION_LOGOUT);
+        assertTrue(setting.isFinishing());
     }
 
     private static Fragment shown(MainActivity main, int tab) {
