@@ -22,16 +22,8 @@ public class XTabLayout extends HorizontalScrollView {
 
     private final LinearLayout tabStrip;
 
-    public XTabLayout(Context context) {
-        this(context, null);
-    }
-
     public XTabLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public XTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         setHorizontalScrollBarEnabled(false);
         // Few tabs share the full width; many tabs scroll.
         setFillViewport(true);

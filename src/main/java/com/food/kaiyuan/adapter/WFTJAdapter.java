@@ -117,8 +117,8 @@ public class WFTJAdapter extends RecyclerView.Adapter<WFTJAdapter.ViewHolder> {
                 holder.binding.clMingwen2.setVisibility(View.VISIBLE);
                 holder.binding.clMingwen3.setVisibility(View.VISIBLE);
                 holder.binding.tvMingwenDesc.setVisibility(View.VISIBLE);
-                // showFuwen reads fw[0], fw[1] and fw[2]. Fewer than three comma-separated ids
-                // raises ArrayIndexOutOfBounds, which the catch above absorbs.
+                // showFuwen reads three ids and three counts. Fewer than three of either raises
+                // ArrayIndexOutOfBounds, which the catch above absorbs.
                 String[] fw = fuwen.ins_content.split(",");
                 String[] fws = fuwen.ins_num.split(",");
                 showFuwen(holder.itemView, fw, fws);

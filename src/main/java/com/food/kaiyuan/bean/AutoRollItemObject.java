@@ -6,14 +6,12 @@ package com.food.kaiyuan.bean;
 public class AutoRollItemObject {
     public String imageUrl;
     public String title;
-    // The app passes "" for the last two and nothing reads them.
-    public String linkUrl;
-    public String type;
 
+    /**
+     * The app passes "" for the last two and nothing reads them.
+     */
     public AutoRollItemObject(String imageUrl, String title, String linkUrl, String type) {
         this.imageUrl = imageUrl;
         this.title = title;
-        this.linkUrl = linkUrl;
-        this.type = type;
     }
 }

@@ -17,38 +17,13 @@ public class CardDetailBean {
     }
 
     /**
-     * card_type as in HomeCardBean; name is the sport the card is for; card_desc is HTML.
+     * A card of HomeCardBean's list with its price and texts; card_desc is HTML.
      */
-    public static class CardBean {
-        private int id;
-        private String card_name;
-        private String name;
-        private int card_type;
-        private String pic_url;
+    public static class CardBean extends HomeCardBean.ContentListBean {
         private double price;
         private String valid_time;
         private String pay_desc;
         private String card_desc;
-
-        public int getId() {
-            return id;
-        }
-
-        public String getCard_name() {
-            return card_name;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public int getCard_type() {
-            return card_type;
-        }
-
-        public String getPic_url() {
-            return pic_url;
-        }
 
         public double getPrice() {
             return price;

@@ -1,16 +1,11 @@
 package com.food.kaiyuan.bean;
 
-import java.util.List;
-
 /**
  * A course's chapter videos, listed by VideoAdapter.
  */
 public class DetailListBean {
 
-    public DataBean data;
-
     public static class DataBean {
-        public List<ChapterVideoInfoListBean> chapterVideoInfoList;
 
         public static class ChapterVideoInfoListBean {
             private String chapterName;

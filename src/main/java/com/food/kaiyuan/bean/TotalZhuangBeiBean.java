@@ -23,9 +23,6 @@ public class TotalZhuangBeiBean {
         public String base_equip;
         public String skip_equip;
 
-        public DataBean() {
-        }
-
         /**
          * Reads the fields in the order writeToParcel writes them.
          */

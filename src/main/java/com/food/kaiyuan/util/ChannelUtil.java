@@ -5,7 +5,7 @@ public class ChannelUtil {
     /**
      * Channel name of this build; SplashActivity queries the LeanCloud "app" table by it as appid.
      */
-    public static final String APP_CHANNEL = "kaiyuan";
+    private static final String APP_CHANNEL = "kaiyuan";
 
     public static String getChannel() {
         return APP_CHANNEL;

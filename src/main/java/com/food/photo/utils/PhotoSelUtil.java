@@ -17,7 +17,6 @@ public class PhotoSelUtil {
     public static void singlePhoto(Activity activity, boolean crop) {
         ISListConfig config = new ISListConfig();
         config.multiSelect = false;
-        config.needCamera = false;
         ISNav.getInstance().toListActivity(activity, config, 0);
     }
 

@@ -53,7 +53,7 @@ public class CardsActivity extends BaseActivity<CardsActivityBinding> {
 
     @Override
     public void freshData() {
-        // 全部场馆、全部卡类型
+        // 全部项目、全部卡类型
         HttpUtil.getInstance().getSpotCards(id, -1, -1)
                 .compose(RxUtils::toSimpleSingle)
                 .subscribe(new SingleObserver<HomeCardBean>() {

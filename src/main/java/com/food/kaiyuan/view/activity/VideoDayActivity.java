@@ -124,20 +124,20 @@ public class VideoDayActivity extends BaseActivity<VideoDayActivityBinding> {
 			VideoInfoBeanDao videoInfoBeanDao = App.getContext().getDaoSession().getVideoInfoBeanDao();
 			for (int i = 0; i < list.size(); i++) {
 				VideoInfoBean videoInfoBean = list.get(i);
-				if (type == 0) {
-					// Prefixes the 1-based day number, e.g. the third item becomes "第 3 天  " plus
-					// its title.
-					videoInfoBean.title = "第 " + (i + 1) + " 天  " + videoInfoBean.title;
-				}
 				String jsonData = JsonDataUtil.getJson(VideoDayActivity.this, "play_" + videoInfoBean.id + ".json");
 				PlayBean playBean = GsonUtil.getInstance().fromJson(jsonData, PlayBean.class);
 				// A missing or unparsable play file makes this throw, which fails the whole list
 				// rather than one item.
 				videoInfoBean.banner = playBean.data.picture;
-				// Stored once per lesson id, so PlAty, Card and Lesson find its row; a stored row
-				// (with its plan users) is kept as it is.
+				// Stored once per lesson id, with its own title, so PlAty, Card and Lesson find its
+				// row; a stored row (with its plan users) is kept as it is.
 				if (videoInfoBeanDao.queryBuilder().where(VideoInfoBeanDao.Properties.Id.eq(videoInfoBean.id)).count() == 0) {
 					videoInfoBeanDao.insert(videoInfoBean);
+				}
+				if (type == 0) {
+					// Prefixes the 1-based day number, e.g. the third item becomes "第 3 天  " plus
+					// its title.
+					videoInfoBean.title = "第 " + (i + 1) + " 天  " + videoInfoBean.title;
 				}
 			}
 			return bean;

@@ -119,9 +119,6 @@ public class AutoRollLayout extends FrameLayout {
      * page they copy.
      */
     private void showPage(int position) {
-        if (position < 0 || position >= items.size()) {
-            return;
-        }
         String title = items.get(position).title;
         binding.arlTitle.setText(title);
         binding.arlTitle.setVisibility(TextUtils.isEmpty(title) ? GONE : VISIBLE);

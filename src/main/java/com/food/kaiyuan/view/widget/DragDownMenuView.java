@@ -1,8 +1,6 @@
 package com.food.kaiyuan.view.widget;
 
-import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -10,8 +8,7 @@ import android.widget.PopupWindow;
 import com.food.kaiyuan.util.ScreenUtil;
 
 /**
- * Drop-down menu filling the screen below the anchor, over a dimmed background. With a null
- * anchor it drops from the top of the window of the Activity the content was inflated with.
+ * Drop-down menu filling the screen below the anchor, over a dimmed background.
  * It does not close itself on outside taps; callers hide it (usually from a click on the content
  * root).
  */
@@ -26,11 +23,6 @@ public class DragDownMenuView extends PopupWindow {
     }
 
     public void show() {
-        if (anchor == null) {
-            View decor = ((Activity) getContentView().getContext()).getWindow().getDecorView();
-            showAtLocation(decor, Gravity.TOP, 0, 0);
-            return;
-        }
         // An explicit height keeps the anchor itself visible on every Android version.
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);

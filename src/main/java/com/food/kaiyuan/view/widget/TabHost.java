@@ -44,10 +44,6 @@ public class TabHost extends LinearLayout {
         void onTabChanged(int tab);
     }
 
-    public TabHost(Context context) {
-        this(context, null);
-    }
-
     public TabHost(Context context, AttributeSet attrs) {
         super(context, attrs);
         TabContainerBinding binding = TabContainerBinding.inflate(LayoutInflater.from(context), this, true);
@@ -95,8 +91,12 @@ public class TabHost extends LinearLayout {
         return this;
     }
 
+    /**
+     * The listener also hears the tab that is showing now, so a restored tab is reported too.
+     */
     public TabHost setOnTabChangedListener(OnTabChangedListener onTabChangedListener) {
         this.onTabChangedListener = onTabChangedListener;
+        onTabChangedListener.onTabChanged(currentTab);
         return this;
     }
 
@@ -132,7 +132,8 @@ public class TabHost extends LinearLayout {
 
         /**
          * Adds the fragments to the container (after a recreation the manager already holds them
-         * under their tags) and shows the saved tab, else the first.
+         * under their tags) and shows the saved tab, else the first; a saved collection tab whose
+         * user has logged out since falls back to the first.
          */
         public TabHost build(TabHost tabHost) {
             FragmentTransaction ft = manager.beginTransaction();
@@ -147,7 +148,8 @@ public class TabHost extends LinearLayout {
             ft.commitNowAllowingStateLoss();
             tabHost.manager = manager;
             tabHost.fragments = fragments;
-            tabHost.setCurrentTab(bundle == null ? 0 : bundle.getInt(TAB, 0));
+            int tab = bundle == null ? 0 : bundle.getInt(TAB, 0);
+            tabHost.setCurrentTab(tab == LOGIN_TAB && !LoginUtil.isLogin() ? 0 : tab);
             return tabHost;
         }
     }

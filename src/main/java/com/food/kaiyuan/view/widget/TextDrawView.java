@@ -10,15 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class TextDrawView extends AppCompatTextView {
 
-    public TextDrawView(Context context) {
-        super(context);
-    }
-
     public TextDrawView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public TextDrawView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -10,15 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public class CustomShapeImageView extends AppCompatImageView {
 
-    public CustomShapeImageView(Context context) {
-        super(context);
-    }
-
     public CustomShapeImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CustomShapeImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
