@@ -24,6 +24,7 @@ import com.food.kaiyuan.view.fragment.User;
 import com.food.kaiyuan.view.widget.TabHost;
 import com.food.kaiyuan.viewmodel.GlobalViewModel;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,14 +40,18 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    /** With the stand-in up Splash reads the app row (switch_type 0) before it opens Main. */
+    @BeforeClass
+    public static void server() {
+        StubServer.start();
+    }
+
     @Test
     public void launcherLeadsToMain() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        Intent next = TestUtil.waitForStarted(splash);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        TestUtil.next(TestUtil.start(SplashActivity.class, launch), MainActivity.class);
     }
 
     @Test

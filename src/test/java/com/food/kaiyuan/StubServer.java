@@ -14,15 +14,16 @@ public class StubServer {
         if (started) {
             return;
         }
-        started = true;
         URI server = URI.create(System.getProperty("kaiyuan.server", "http://localhost:18080"));
         try (Socket ignored = new Socket(server.getHost(), server.getPort())) {
+            started = true;
             return;
         } catch (Exception e) {
             // nothing answers yet
         }
         run("bash stubs/server/start.sh " + server.getPort());
         Runtime.getRuntime().addShutdownHook(new Thread(() -> run("bash stubs/server/stop.sh")));
+        started = true;
     }
 
     private static void run(String command) {

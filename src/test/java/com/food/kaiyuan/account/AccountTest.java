@@ -1,5 +1,10 @@
 package com.food.kaiyuan.account;
 
+import static com.food.kaiyuan.TestUtil.next;
+import static com.food.kaiyuan.TestUtil.open;
+import static com.food.kaiyuan.TestUtil.start;
+import static com.food.kaiyuan.TestUtil.text;
+import static com.food.kaiyuan.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,17 +16,18 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.food.kaiyuan.App;
 import com.food.kaiyuan.R;
 import com.food.kaiyuan.StubServer;
-import com.food.kaiyuan.TestUtil;
 import com.food.kaiyuan.util.LoginUtil;
 import com.food.kaiyuan.util.SPUtil;
+import com.food.kaiyuan.view.activity.AboutUsActivity;
 import com.food.kaiyuan.view.activity.ChangePwdActivity;
+import com.food.kaiyuan.view.activity.CollectionActivity;
 import com.food.kaiyuan.view.activity.EditInfoActivity;
 import com.food.kaiyuan.view.activity.ForgetPwdActivity;
 import com.food.kaiyuan.view.activity.LoginActivity;
@@ -29,7 +35,9 @@ import com.food.kaiyuan.view.activity.MainActivity;
 import com.food.kaiyuan.view.activity.RegisterActivity;
 import com.food.kaiyuan.view.activity.SettingActivity;
 import com.food.kaiyuan.view.activity.SplashActivity;
+import com.food.kaiyuan.view.activity.UserAgreementActivity;
 import com.food.kaiyuan.view.activity.WebViewActivity;
+import com.food.kaiyuan.view.activity.WebViewActivityBack;
 import com.food.kaiyuan.view.widget.TabHost;
 import com.food.kaiyuan.viewmodel.GlobalViewModel;
 
@@ -37,7 +45,6 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,7 +58,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Scanner;
-import java.util.function.BooleanSupplier;
 
 /**
  * The launch switch and every account screen from the User tab, against the server stand-in.
@@ -68,11 +74,11 @@ public class AccountTest {
     @Test
     public void splashFollowsTheAppRow() throws Exception {
         try {
-            assertEquals(MainActivity.class.getName(), splashOpens(0).getComponent().getClassName());
-            Intent web = splashOpens(1);
-            assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
-            assertEquals("https://app-site.example/index.html", web.getStringExtra("url"));
-            Intent viewer = splashOpens(2);
+            splashOpens(0, MainActivity.class);
+            WebViewActivity web = start(WebViewActivity.class, splashOpens(1, WebViewActivity.class));
+            assertEquals("https://app-site.example/index.html",
+                    shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
+            Intent viewer = splashOpens(2, null);
             assertEquals(Intent.ACTION_VIEW, viewer.getAction());
             assertEquals(Uri.parse("https://app-site.example/index.html"), viewer.getData());
         } finally {
@@ -81,14 +87,28 @@ public class AccountTest {
     }
 
     @Test
-    public void registerWithTheTextedCode() throws Exception {
-        register(newPhone(), "pwd111");
-        assertEquals("注册成功，请重新登录!", ShadowToast.getTextOfLatestToast());
+    public void userTabRowsAndLoginLinksOpenTheirScreens() {
+        MainActivity main = main();
+        View user = userTab(main);
+        tap(main, user, R.id.tv_right, LoginActivity.class);
+        tap(main, user, R.id.tv_collection, LoginActivity.class);
+        tap(main, user, R.id.tv_xieyi, UserAgreementActivity.class);
+        tap(main, user, R.id.tv_xieyi1, WebViewActivityBack.class);
+        AboutUsActivity about = start(AboutUsActivity.class, tap(main, user, R.id.tv_about, AboutUsActivity.class));
+        assertEquals("当前版本：V1.0", text(about, R.id.tv_version));
+        LoginActivity login = start(LoginActivity.class, tap(main, user, R.id.ll_top, LoginActivity.class));
+        tap(login, login.getWindow().getDecorView(), R.id.tv_register, RegisterActivity.class);
+        tap(login, login.getWindow().getDecorView(), R.id.tv_forget_pwd, ForgetPwdActivity.class);
+
+        SPUtil.put(main, "user_phone_num", "13800000000");
+        tap(main, user, R.id.tv_right, SettingActivity.class);
+        tap(main, user, R.id.tv_collection, CollectionActivity.class);
+        tap(main, user, R.id.ll_top, EditInfoActivity.class);
     }
 
     @Test
     public void registerRefusals() throws Exception {
-        RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        RegisterActivity reg = start(RegisterActivity.class);
         reg.findViewById(R.id.card_code).performClick();
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
 
@@ -105,7 +125,7 @@ public class AccountTest {
         ((CheckBox) reg.findViewById(R.id.check_box)).setChecked(true);
         assertTrue(reg.findViewById(R.id.tv_register).isEnabled());
         reg.findViewById(R.id.tv_register).performClick();
-        until(() -> "请重试!".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "请重试!".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(reg.isFinishing());
     }
 
@@ -113,16 +133,15 @@ public class AccountTest {
     public void loginShowsTheNameOnTheUserTab() throws Exception {
         String phone = newPhone();
         register(phone, "pwd111");
-        SPUtil.put(RuntimeEnvironment.getApplication(), "tag_dialog", true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("注册成功，请重新登录!", ShadowToast.getTextOfLatestToast());
+        MainActivity main = main();
         View user = userTab(main);
-        assertEquals("登录/注册", name(user));
+        assertEquals("登录/注册", text(user, R.id.tv_name));
 
-        user.findViewById(R.id.ll_top).performClick();
-        LoginActivity login = login(shadowOf(main).getNextStartedActivity(), phone, "pwd111");
-        until(login::isFinishing);
+        LoginActivity login = login(tap(main, user, R.id.ll_top, LoginActivity.class), phone, "pwd111");
+        waitFor(login::isFinishing);
         assertTrue(LoginUtil.isLogin());
-        assertEquals(phone, name(user));
+        assertEquals(phone, text(user, R.id.tv_name));
     }
 
     @Test
@@ -141,7 +160,7 @@ public class AccountTest {
         String phone = newPhone();
         register(phone, "pwd111");
         login = login(null, phone, "pwd222");
-        until(() -> "请输入正确的账号密码！".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "请输入正确的账号密码！".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
         assertFalse(LoginUtil.isLogin());
     }
@@ -149,17 +168,15 @@ public class AccountTest {
     @Test
     public void nicknameAndAvatarReachTheUserTabAndTheInfoRow() throws Exception {
         String phone = loggedIn("pwd111");
-        SPUtil.put(RuntimeEnvironment.getApplication(), "tag_dialog", true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = main();
         View user = userTab(main);
-        user.findViewById(R.id.ll_top).performClick();
-        EditInfoActivity edit = Robolectric.buildActivity(EditInfoActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        EditInfoActivity edit = start(EditInfoActivity.class, tap(main, user, R.id.ll_top, EditInfoActivity.class));
 
         edit.findViewById(R.id.ll_name).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.tv_desc)).setText("开元");
         input.findViewById(R.id.tv_ok).performClick();
-        until(() -> "开元".equals(name(user)));
+        waitFor(() -> "开元".equals(text(user, R.id.tv_name)));
 
         edit.findViewById(R.id.ll_header).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_photos).performClick();
@@ -168,7 +185,7 @@ public class AccountTest {
         shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("result", new ArrayList<>(Collections.singletonList(photo.getPath()))));
         GlobalViewModel global = App.getContext().getGlobalUserStateViewModel();
-        until(() -> global.getHeaderUrl().getValue().startsWith(SERVER));
+        waitFor(() -> global.getHeaderUrl().getValue().startsWith(SERVER));
         String url = global.getHeaderUrl().getValue();
         assertEquals("jpeg bytes", http("GET", url.substring(SERVER.length())));
 
@@ -181,29 +198,28 @@ public class AccountTest {
     @Test
     public void changedPasswordLogsOutAndLogsInWithTheNewOne() throws Exception {
         String phone = loggedIn("pwd111");
-        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity setting = start(SettingActivity.class);
         setting.findViewById(R.id.tv_change_pwd).performClick();
-        ChangePwdActivity change = Robolectric.buildActivity(ChangePwdActivity.class, shadowOf(setting).getNextStartedActivity()).setup().get();
+        ChangePwdActivity change = open(setting, ChangePwdActivity.class);
         askCode(change);
         type(change, R.id.et_code, smsCode(phone));
         type(change, R.id.et_new_pwd, "pwd222");
         type(change, R.id.et_new_pwd_again, "pwd222");
         change.findViewById(R.id.tv_reset_pwd).performClick();
 
-        Intent next = TestUtil.waitForStarted(change);
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        Intent toLogin = next(change, LoginActivity.class);
         assertTrue(change.isFinishing());
         assertTrue(setting.isFinishing());
         assertFalse(LoginUtil.isLogin());
-        LoginActivity login = login(next, phone, "pwd222");
-        until(login::isFinishing);
+        LoginActivity login = login(toLogin, phone, "pwd222");
+        waitFor(login::isFinishing);
         assertTrue(LoginUtil.isLogin());
     }
 
     @Test
     public void changePwdRefusals() throws Exception {
         String phone = loggedIn("pwd111");
-        ChangePwdActivity change = Robolectric.buildActivity(ChangePwdActivity.class).setup().get();
+        ChangePwdActivity change = start(ChangePwdActivity.class);
         change.findViewById(R.id.tv_reset_pwd).performClick();
         assertEquals("请输入验证码！", ShadowToast.getTextOfLatestToast());
 
@@ -217,7 +233,7 @@ public class AccountTest {
         type(change, R.id.et_new_pwd, "pwd222");
         type(change, R.id.et_new_pwd_again, "pwd222");
         change.findViewById(R.id.tv_reset_pwd).performClick();
-        until(() -> "请重试！".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "请重试！".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(change.isFinishing());
         assertTrue(LoginUtil.isLogin());
     }
@@ -226,24 +242,24 @@ public class AccountTest {
     public void forgottenPasswordIsReset() throws Exception {
         String phone = newPhone();
         register(phone, "pwd111");
-        ForgetPwdActivity forget = Robolectric.buildActivity(ForgetPwdActivity.class).setup().get();
+        ForgetPwdActivity forget = start(ForgetPwdActivity.class);
         type(forget, R.id.et_num, phone);
         askCode(forget);
         type(forget, R.id.et_code, smsCode(phone));
         type(forget, R.id.et_pwd, "pwd333");
         type(forget, R.id.et_pwd_again, "pwd333");
         forget.findViewById(R.id.tv_register).performClick();
-        until(forget::isFinishing);
+        waitFor(forget::isFinishing);
         assertEquals("修改成功，请重新登录!", ShadowToast.getTextOfLatestToast());
 
         LoginActivity login = login(null, phone, "pwd333");
-        until(login::isFinishing);
+        waitFor(login::isFinishing);
         assertTrue(LoginUtil.isLogin());
     }
 
     @Test
     public void forgetPwdRefusals() throws Exception {
-        ForgetPwdActivity forget = Robolectric.buildActivity(ForgetPwdActivity.class).setup().get();
+        ForgetPwdActivity forget = start(ForgetPwdActivity.class);
         forget.findViewById(R.id.card_code).performClick();
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         forget.findViewById(R.id.tv_register).performClick();
@@ -257,37 +273,35 @@ public class AccountTest {
         type(forget, R.id.et_pwd, "pwd333");
         type(forget, R.id.et_pwd_again, "pwd333");
         forget.findViewById(R.id.tv_register).performClick();
-        until(() -> "请重试!".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "请重试!".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(forget.isFinishing());
     }
 
     @Test
     public void logoutThroughTheSettingsDialog() throws Exception {
         String phone = loggedIn("pwd111");
-        SPUtil.put(RuntimeEnvironment.getApplication(), "tag_dialog", true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View user = userTab(main);
-        assertEquals(phone, name(user));
+        View user = userTab(main());
+        assertEquals(phone, text(user, R.id.tv_name));
 
-        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity setting = start(SettingActivity.class);
         setting.findViewById(R.id.fl_out).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
-        assertEquals(LoginActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
+        next(setting, LoginActivity.class);
         assertTrue(setting.isFinishing());
         assertFalse(LoginUtil.isLogin());
-        assertEquals("登录/注册", name(user));
+        assertEquals("登录/注册", text(user, R.id.tv_name));
     }
 
     // ---- helpers ----
 
-    private static Intent splashOpens(int switchType) throws Exception {
+    private static Intent splashOpens(int switchType, Class<? extends Activity> cls) throws Exception {
         http("POST", "/stub/app?switch_type=" + switchType);
-        return TestUtil.waitForStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        return next(start(SplashActivity.class), cls);
     }
 
     /** Registers through RegisterActivity: the code button, the texted code, the agreement box. */
     private static void register(String phone, String pwd) throws Exception {
-        RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        RegisterActivity reg = start(RegisterActivity.class);
         type(reg, R.id.et_num, phone);
         askCode(reg);
         type(reg, R.id.et_code, smsCode(phone));
@@ -295,12 +309,12 @@ public class AccountTest {
         type(reg, R.id.et_pwd_again, pwd);
         ((CheckBox) reg.findViewById(R.id.check_box)).setChecked(true);
         reg.findViewById(R.id.tv_register).performClick();
-        until(reg::isFinishing);
+        waitFor(reg::isFinishing);
     }
 
     /** Starts LoginActivity from intent, fills both fields and taps 登录. */
     private static LoginActivity login(Intent intent, String phone, String pwd) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        LoginActivity login = start(LoginActivity.class, intent);
         type(login, R.id.et_name, phone);
         type(login, R.id.et_pwd, pwd);
         login.findViewById(R.id.tv_login).performClick();
@@ -311,8 +325,13 @@ public class AccountTest {
         String phone = newPhone();
         register(phone, pwd);
         LoginActivity login = login(null, phone, pwd);
-        until(login::isFinishing);
+        waitFor(login::isFinishing);
         return phone;
+    }
+
+    private static MainActivity main() {
+        SPUtil.put(RuntimeEnvironment.getApplication(), "tag_dialog", true);
+        return start(MainActivity.class);
     }
 
     private static View userTab(MainActivity main) {
@@ -320,8 +339,10 @@ public class AccountTest {
         return main.getSupportFragmentManager().findFragmentByTag(TabHost.TAB + 3).getView();
     }
 
-    private static String name(View user) {
-        return ((TextView) user.findViewById(R.id.tv_name)).getText().toString();
+    /** Taps view id under root and returns what from starts, asserting it is cls. */
+    private static Intent tap(Activity from, View root, int id, Class<? extends Activity> cls) {
+        root.findViewById(id).performClick();
+        return next(from, cls);
     }
 
     private static void type(Activity activity, int id, String text) {
@@ -332,17 +353,10 @@ public class AccountTest {
         return String.valueOf(13000000000L + System.nanoTime() % 1000000000L);
     }
 
-    private static void until(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            TestUtil.idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** Taps 获取验证码 and waits until the code is sent. */
     private static void askCode(Activity activity) {
         activity.findViewById(R.id.card_code).performClick();
-        until(() -> "已发送！".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "已发送！".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The code the stand-in last texted to phone. */

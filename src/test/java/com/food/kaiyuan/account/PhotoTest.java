@@ -11,15 +11,11 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.food.kaiyuan.R;
-import com.food.kaiyuan.view.activity.AboutUsActivity;
 import com.food.kaiyuan.view.activity.EditInfoActivity;
-import com.food.kaiyuan.view.activity.WebViewActivity;
 import com.food.photo.ui.ISCameraActivity;
 import com.food.photo.ui.ISListActivity;
 
@@ -36,8 +32,7 @@ import java.io.File;
 import java.util.Collections;
 
 /**
- * EditInfoActivity's avatar sheet up to the picker and the camera, the web page of the splash
- * switch and the about page.
+ * EditInfoActivity's avatar sheet up to the picker and the camera.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoTest {
@@ -65,6 +60,7 @@ public class PhotoTest {
                 new String[]{MediaStore.Images.Media.DATA}, null, null, null);
         cursor.moveToFirst();
         String path = cursor.getString(0);
+        cursor.close();
 
         ISListActivity picker = Robolectric.buildActivity(ISListActivity.class, started.intent).setup().get();
         ShadowLooper.idleMainLooper();
@@ -94,18 +90,5 @@ public class PhotoTest {
         // file_paths 的 cache-path：uri 指向的正是返回的这个文件
         assertEquals("content://com.food.kaiyuan.fileprovider/cache/" + new File(path).getName(), output.toString());
         assertEquals(camera.getCacheDir(), new File(path).getParentFile());
-    }
-
-    @Test
-    public void webViewLoadsTheUrlExtra() {
-        Intent intent = new Intent().putExtra("url", "http://app-site.example/index.html");
-        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-        assertEquals("http://app-site.example/index.html", shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
-    }
-
-    @Test
-    public void aboutShowsTheVersion() {
-        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
-        assertEquals("当前版本：V1.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
     }
 }

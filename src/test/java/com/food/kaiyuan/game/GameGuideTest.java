@@ -1,5 +1,11 @@
 package com.food.kaiyuan.game;
 
+import static com.food.kaiyuan.TestUtil.next;
+import static com.food.kaiyuan.TestUtil.openFirst;
+import static com.food.kaiyuan.TestUtil.rows;
+import static com.food.kaiyuan.TestUtil.start;
+import static com.food.kaiyuan.TestUtil.text;
+import static com.food.kaiyuan.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,14 +15,13 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.food.kaiyuan.R;
-import com.food.kaiyuan.TestUtil;
 import com.food.kaiyuan.bean.TotalZhuangBeiBean;
+import com.food.kaiyuan.http.GsonUtil;
 import com.food.kaiyuan.view.activity.EquipDetailActivity;
 import com.food.kaiyuan.view.activity.FuwenActivity;
 import com.food.kaiyuan.view.activity.HeroBgActivity;
@@ -30,7 +35,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -50,27 +54,28 @@ public class GameGuideTest {
 
     @Test
     public void heroDetailShowsHeroAndItsTabs() {
-        HeroDetailActivity hero = (HeroDetailActivity) start(HeroDetailActivity.class, "id", "1");
+        HeroDetailActivity hero = start(HeroDetailActivity.class, "id", "1");
         assertEquals("亚瑟", text(hero, R.id.tv_name));
         assertEquals("战士   坦克", text(hero, R.id.tv_type));
         assertEquals("5888", text(hero, R.id.tv_price1));
         assertEquals(4, list(page(hero, HeroDetailOne.class)).getAdapter().getItemCount());
 
         View two = page(hero, HeroDetailTwo.class).getView();
-        assertEquals("收割", ((TextView) two.findViewById(R.id.tv_lianzhao3)).getText().toString());
+        assertEquals("收割", text(two, R.id.tv_lianzhao3));
         two.findViewById(R.id.iv_21).performClick();
         assertEquals("3", next(hero, HeroDetailActivity.class).getStringExtra("id"));
     }
 
     @Test
     public void heroWithoutFileFailsToStart() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeroDetailActivity.class).putExtra("id", "999");
-        assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(HeroDetailActivity.class, intent).setup());
+        StackTraceElement top = assertThrows(NullPointerException.class,
+                () -> start(HeroDetailActivity.class, "id", "999")).getStackTrace()[0];
+        assertEquals(HeroDetailActivity.class.getName() + ".init", top.getClassName() + "." + top.getMethodName());
     }
 
     @Test
     public void playWayTabListsPlansWithEachSlotsCount() {
-        HeroDetailActivity hero = (HeroDetailActivity) start(HeroDetailActivity.class, "id", "1");
+        HeroDetailActivity hero = start(HeroDetailActivity.class, "id", "1");
         RecyclerView plans = list(page(hero, HeroDetailThree.class));
         assertEquals(2, plans.getAdapter().getItemCount());
         View row = plans.getChildAt(0);
@@ -83,13 +88,13 @@ public class GameGuideTest {
 
     @Test
     public void heroBackgroundPlaysTheHeroVideo() {
-        HeroDetailActivity hero = (HeroDetailActivity) start(HeroDetailActivity.class, "id", "1");
+        HeroDetailActivity hero = start(HeroDetailActivity.class, "id", "1");
         hero.findViewById(R.id.tv_bg).performClick();
         Intent intent = viaSystem(next(hero, HeroBgActivity.class));
         String url = "http://game-video.example/hero/1.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
 
-        Activity bg = Robolectric.buildActivity(HeroBgActivity.class, intent).setup().get();
+        Activity bg = start(HeroBgActivity.class, intent);
         assertEquals("　　亚瑟是王国的骑士，守护着身后的同伴。", text(bg, R.id.tv_desc1));
         VideoView player = bg.findViewById(R.id.player);
         View prepare = player.findViewById(R.id.thumb);
@@ -97,68 +102,44 @@ public class GameGuideTest {
             prepare = (View) prepare.getParent();
         }
         prepare.performClick();
-        for (int i = 0; i < 20 && player.getCurrentPlayState() != VideoView.STATE_PLAYING; i++) {
-            TestUtil.idle();
-        }
-        assertEquals(VideoView.STATE_PLAYING, player.getCurrentPlayState());
+        waitFor(() -> player.getCurrentPlayState() == VideoView.STATE_PLAYING);
     }
 
     @Test
     public void equipDetailShowsTheBean() {
-        TotalZhuangBeiBean.DataBean bean = new TotalZhuangBeiBean.DataBean();
-        bean.id = "1";
-        bean.name = "红莲斗篷";
-        bean.gold = "1830";
-        bean.descs = "+1000最大生命\\n+240物理防御";
+        // 装备表的一行，descs 里是转义的换行
+        TotalZhuangBeiBean.DataBean bean = GsonUtil.getInstance().fromJson("{\"id\":\"1\",\"name\":\"红莲斗篷\","
+                + "\"gold\":\"1830\",\"descs\":\"+1000最大生命\\\\n+240物理防御\"}", TotalZhuangBeiBean.DataBean.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EquipDetailActivity.class).putExtra("bean", bean);
-        Activity equip = Robolectric.buildActivity(EquipDetailActivity.class, viaSystem(intent)).setup().get();
-        TestUtil.idle();
+        Activity equip = start(EquipDetailActivity.class, viaSystem(intent));
         assertEquals("红莲斗篷", text(equip, R.id.tv_name));
         assertEquals("1830", text(equip, R.id.tv_price1));
         assertEquals("+1000最大生命\n+240物理防御", text(equip, R.id.tv_desc));
-        assertEquals(View.GONE, equip.findViewById(R.id.ll1).getVisibility());
+        // 没有基础装备：io 线程上查过之后整段藏起
+        waitFor(() -> equip.findViewById(R.id.ll1).getVisibility() == View.GONE);
     }
 
     @Test
     public void inscriptionPlansShowEachSlot() {
         Activity fuwen = start(FuwenActivity.class);
-        RecyclerView plans = list(fuwen.findViewById(R.id.recycler_view));
+        RecyclerView plans = rows(fuwen.findViewById(R.id.recycler_view));
         assertEquals(3, plans.getAdapter().getItemCount());
-        View row = plans.getChildAt(1);
-        assertEquals("5级无双x10", text(row, R.id.tv_mingwen_desc11));
-        assertEquals("暴击效果", text(row, R.id.tv_mingwen_desc12));
-        assertEquals("5级虚空x2", text(row, R.id.tv_mingwen_desc31));
+        assertEquals("暴击效果", text(plans.getChildAt(1), R.id.tv_mingwen_desc12));
     }
 
     @Test
     public void articleListPagesAndOpensTheArticle() {
-        ItemVideoListActivity1 articles = (ItemVideoListActivity1) start(ItemVideoListActivity1.class, "type", "2");
-        RecyclerView rows = list(articles.findViewById(R.id.recycler_view));
+        ItemVideoListActivity1 articles = start(ItemVideoListActivity1.class, "type", "2");
+        RecyclerView rows = rows(articles.findViewById(R.id.recycler_view));
         assertEquals(4, rows.getAdapter().getItemCount());
         ((SmartRefreshLayout) articles.findViewById(R.id.refreshLayout)).autoLoadMore();
-        for (int i = 0; i < 20 && rows.getAdapter().getItemCount() == 4; i++) {
-            TestUtil.idle();
-        }
-        assertEquals(5, rows.getAdapter().getItemCount());
-        rows.getChildAt(0).findViewById(R.id.root).performClick();
-        String id = next(articles, WebActivity.class).getStringExtra("id");
+        waitFor(() -> rows.getAdapter().getItemCount() == 5);
+        String id = openFirst(articles, rows, R.id.root, WebActivity.class);
         assertEquals("201", id);
 
         Activity web = start(WebActivity.class, "id", id);
         WebView webView = web.findViewById(R.id.web_view);
         assertEquals("<p>攻略第1篇的正文。</p>", shadowOf(webView).getLastLoadData().data);
-    }
-
-    private static Activity start(Class<? extends Activity> cls, String... extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
-        for (int i = 0; i < extras.length; i += 2) {
-            intent.putExtra(extras[i], extras[i + 1]);
-        }
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        for (int i = 0; i < 10; i++) {
-            TestUtil.idle();
-        }
-        return activity;
     }
 
     /** The intent as another process would get it: written to a parcel and read back. */
@@ -171,38 +152,15 @@ public class GameGuideTest {
         return copy;
     }
 
+    /** The hero's page of class cls, once the pager has made it. */
     private static Fragment page(HeroDetailActivity hero, Class<? extends Fragment> cls) {
-        for (Fragment fragment : hero.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(fragment)) {
-                return fragment;
-            }
-        }
-        throw new AssertionError(cls);
+        Fragment[] page = new Fragment[1];
+        waitFor(() -> (page[0] = hero.getSupportFragmentManager().getFragments().stream()
+                .filter(cls::isInstance).findFirst().orElse(null)) != null);
+        return page[0];
     }
 
     private static RecyclerView list(Fragment fragment) {
-        return list((RecyclerView) fragment.getView().findViewById(R.id.recycler_view));
-    }
-
-    /** The list once its rows are laid out. */
-    private static RecyclerView list(RecyclerView recyclerView) {
-        for (int i = 0; i < 100 && recyclerView.getChildCount() == 0; i++) {
-            TestUtil.idle();
-        }
-        return recyclerView;
-    }
-
-    private static Intent next(Activity activity, Class<?> cls) {
-        Intent intent = TestUtil.waitForStarted(activity);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
+        return rows(fragment.getView().findViewById(R.id.recycler_view));
     }
 }

@@ -1,5 +1,12 @@
 package com.food.kaiyuan.recipe;
 
+import static com.food.kaiyuan.TestUtil.idle;
+import static com.food.kaiyuan.TestUtil.next;
+import static com.food.kaiyuan.TestUtil.open;
+import static com.food.kaiyuan.TestUtil.rows;
+import static com.food.kaiyuan.TestUtil.start;
+import static com.food.kaiyuan.TestUtil.text;
+import static com.food.kaiyuan.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +25,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.food.kaiyuan.App;
 import com.food.kaiyuan.R;
-import com.food.kaiyuan.TestUtil;
 import com.food.kaiyuan.bean.FoodBean;
 import com.food.kaiyuan.greendao.FoodBeanDao;
 import com.food.kaiyuan.util.SPUtil;
@@ -43,7 +49,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The recipe screens from the app's start, over the recipes App seeds from the bundled assets.
@@ -59,7 +64,7 @@ public class RecipeTest {
 
     @Before
     public void seeded() {
-        waitFor(() -> foodDao.count() == TOTAL);
+        waitFor(() -> foodDao.count() == TOTAL, () -> "(" + foodDao.count() + " of " + TOTAL + " recipe rows)");
         SPUtil.put(app, "tag_dialog", true);
     }
 
@@ -93,12 +98,12 @@ public class RecipeTest {
         themes.findViewHolderForAdapterPosition(0).itemView.performClick();
         TabListFoodActivity meals = open(main, TabListFoodActivity.class);
         assertEquals(3, ((ViewPager) meals.findViewById(R.id.view_pager)).getAdapter().getCount());
-        assertEquals(count("早餐"), rows(meals.getSupportFragmentManager(), 0).getAdapter().getItemCount());
+        assertEquals(count("早餐"), page(meals.getSupportFragmentManager(), 0).getAdapter().getItemCount());
 
         themes.scrollToPosition(1);
         waitFor(() -> themes.findViewHolderForAdapterPosition(1) != null);
         themes.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals("小白入门", TestUtil.waitForStarted(main).getStringExtra("title"));
+        assertEquals("小白入门", next(main, ListFoodActivity.class).getStringExtra("title"));
     }
 
     @Test
@@ -107,25 +112,23 @@ public class RecipeTest {
         tab(main, 0).findViewById(R.id.ll3).performClick();
         ListFoodActivity list = open(main, ListFoodActivity.class);
         RecyclerView rows = list.findViewById(R.id.recycler_view);
-        waitFor(() -> rows.getChildCount() > 0);
-        assertEquals(6, rows.getAdapter().getItemCount());
-        assertEquals("川湘菜", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(6, rows(rows).getAdapter().getItemCount());
+        assertEquals("川湘菜", text(list, R.id.tv_title));
     }
 
     @Test
     public void kindShowsOneTabOfRecipesPerEntry() {
         MainActivity main = main();
         main.findViewById(R.id.tv_tab2).performClick();
-        TestUtil.idle();
         View kind = tab(main, 1);
         ViewPager pager = kind.findViewById(R.id.view_pager);
         assertEquals(9, pager.getAdapter().getCount());
         ViewGroup strip = (ViewGroup) ((ViewGroup) kind.findViewById(R.id.xTablayout)).getChildAt(0);
         assertEquals("川湘菜", ((TextView) strip.getChildAt(6)).getText().toString());
         FragmentManager fm = main.getSupportFragmentManager().findFragmentByTag(TabHost.TAB + 1).getChildFragmentManager();
-        assertEquals(count("推荐"), rows(fm, 0).getAdapter().getItemCount());
+        assertEquals(count("推荐"), page(fm, 0).getAdapter().getItemCount());
         strip.getChildAt(6).performClick();
-        assertEquals(6, rows(fm, 6).getAdapter().getItemCount());
+        assertEquals(6, page(fm, 6).getAdapter().getItemCount());
     }
 
     @Test
@@ -138,19 +141,19 @@ public class RecipeTest {
         search(search, "狮子");
         RecyclerView rows = search.findViewById(R.id.recycler_view);
         assertEquals(1, rows.getAdapter().getItemCount());
-        assertEquals("清炖狮子头", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("清炖狮子头", text(rows.getChildAt(0), R.id.tv_title));
         assertEquals(View.INVISIBLE, search.findViewById(R.id.search_view).getVisibility());
         search(search, "鸡");
         search(search, "狮子");
         assertEquals(Arrays.asList("狮子", "鸡"), history(search));
 
-        SearchActivity again = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SearchActivity again = start(SearchActivity.class);
         assertEquals(Arrays.asList("狮子", "鸡"), history(again));
     }
 
     @Test
     public void emptyQueryShowsHistoryInstead() {
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SearchActivity search = start(SearchActivity.class);
         search(search, "  ");
         assertEquals("搜索内容不能为空~", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, search.findViewById(R.id.search_view).getVisibility());
@@ -161,13 +164,13 @@ public class RecipeTest {
     public void detailShowsIngredientsAndSteps() {
         MainActivity main = main();
         FoodDetailActivity detail = openFirst(main, tab(main, 0));
-        assertEquals("梅菜扣肉", ((TextView) detail.findViewById(R.id.tv_sub_title)).getText().toString());
+        assertEquals("梅菜扣肉", text(detail, R.id.tv_sub_title));
         RecyclerView ingredients = detail.findViewById(R.id.recycler_view_yongliao);
         assertEquals(5, ingredients.getAdapter().getItemCount());
-        assertEquals("五花肉", ((TextView) ingredients.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("五花肉", text(ingredients.getChildAt(0), R.id.tv_name));
         RecyclerView steps = detail.findViewById(R.id.recycler_view_make);
         assertEquals(4, steps.getAdapter().getItemCount());
-        assertTrue(((TextView) steps.getChildAt(0).findViewById(R.id.tv_desc)).getText().toString().startsWith("第1步、"));
+        assertTrue(text(steps.getChildAt(0), R.id.tv_desc).startsWith("第1步、"));
     }
 
     @Test
@@ -185,9 +188,8 @@ public class RecipeTest {
 
         main.findViewById(R.id.tv_tab3).performClick();
         View collection = tab(main, 2);
-        RecyclerView rows = collection.findViewById(R.id.recycler_view);
-        waitFor(() -> rows.getChildCount() > 0);
-        assertEquals("梅菜扣肉", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView rows = rows(collection.findViewById(R.id.recycler_view));
+        assertEquals("梅菜扣肉", text(rows.getChildAt(0), R.id.tv_title));
 
         detail = openFirst(main, collection);
         controller.pause().stop();
@@ -205,7 +207,7 @@ public class RecipeTest {
         MainActivity main = main();
         FoodDetailActivity detail = openFirst(main, tab(main, 0));
         ((View) detail.findViewById(R.id.iv_right).getParent()).performClick();
-        assertEquals(LoginActivity.class.getName(), TestUtil.waitForStarted(detail).getComponent().getClassName());
+        next(detail, LoginActivity.class);
         assertEquals(0, App.getContext().getDaoSession().getLikeFoodDao().count());
     }
 
@@ -213,7 +215,7 @@ public class RecipeTest {
     public void collectionTabWhileLoggedOutOpensLogin() {
         MainActivity main = main();
         main.findViewById(R.id.tv_tab3).performClick();
-        assertEquals(LoginActivity.class.getName(), TestUtil.waitForStarted(main).getComponent().getClassName());
+        next(main, LoginActivity.class);
         assertEquals(0, ((TabHost) main.findViewById(R.id.tab_host)).getCurrentTab());
     }
 
@@ -223,8 +225,7 @@ public class RecipeTest {
         bean.code = 1L;
         bean.name = "无详情";
         foodDao.insert(bean);
-        Intent intent = new Intent(app, FoodDetailActivity.class).putExtra("bean", bean);
-        FoodDetailActivity detail = Robolectric.buildActivity(FoodDetailActivity.class, intent).setup().get();
+        FoodDetailActivity detail = start(FoodDetailActivity.class, new Intent(app, FoodDetailActivity.class).putExtra("bean", bean));
         assertTrue(detail.isFinishing());
         assertEquals(0, foodDao.queryBuilder().where(FoodBeanDao.Properties.Code.eq(1L)).count());
     }
@@ -233,15 +234,8 @@ public class RecipeTest {
         return foodDao.queryBuilder().where(FoodBeanDao.Properties.Tag.eq(tag)).count();
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            TestUtil.idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static MainActivity main() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return start(MainActivity.class);
     }
 
     /** The view of MainActivity's tab fragment. */
@@ -249,37 +243,24 @@ public class RecipeTest {
         return main.getSupportFragmentManager().findFragmentByTag(TabHost.TAB + index).getView();
     }
 
-    /** Starts the activity that from just asked for, as the system would. */
-    private static <T extends Activity> T open(Activity from, Class<T> cls) {
-        Intent intent = TestUtil.waitForStarted(from);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
     /** Taps the first recipe of the list in root and opens its detail. */
     private static FoodDetailActivity openFirst(Activity from, View root) {
-        RecyclerView rows = root.findViewById(R.id.recycler_view);
-        waitFor(() -> rows.getChildCount() > 0);
-        rows.getChildAt(0).performClick();
+        rows((RecyclerView) root.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
         return open(from, FoodDetailActivity.class);
     }
 
-    /** The loaded list of the FoodFragment with that index. */
-    private static RecyclerView rows(FragmentManager fm, int index) {
-        for (Fragment f : fm.getFragments()) {
-            if (f instanceof FoodFragment && f.getArguments().getInt("index") == index) {
-                RecyclerView rows = f.getView().findViewById(R.id.recycler_view);
-                waitFor(() -> rows.getChildCount() > 0);
-                return rows;
-            }
-        }
-        throw new AssertionError("no page " + index);
+    /** The loaded list of the FoodFragment with that index, once the pager has made it. */
+    private static RecyclerView page(FragmentManager fm, int index) {
+        Fragment[] page = new Fragment[1];
+        waitFor(() -> (page[0] = fm.getFragments().stream().filter(f -> f instanceof FoodFragment
+                && f.getArguments().getInt("index") == index).findFirst().orElse(null)) != null);
+        return rows((RecyclerView) page[0].getView().findViewById(R.id.recycler_view));
     }
 
     private static void search(SearchActivity search, String text) {
         ((TextView) search.findViewById(R.id.et)).setText(text);
         search.findViewById(R.id.ll_right).performClick();
-        TestUtil.idle();
+        idle();
     }
 
     private static List<String> history(SearchActivity search) {

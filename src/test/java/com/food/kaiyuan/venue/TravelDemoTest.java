@@ -1,12 +1,14 @@
 package com.food.kaiyuan.venue;
 
-import static com.food.kaiyuan.venue.Screens.start;
+import static com.food.kaiyuan.TestUtil.next;
+import static com.food.kaiyuan.TestUtil.start;
+import static com.food.kaiyuan.TestUtil.text;
+import static com.food.kaiyuan.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.text.Selection;
 import android.text.Spannable;
 import android.view.ActionMode;
@@ -30,9 +32,7 @@ import com.food.kaiyuan.view.activity.WebViewActivityBack1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,27 +45,26 @@ public class TravelDemoTest {
 
     @Test
     public void travelDetails() {
-        Activity jd = start(JDDetailActivity.class, "1");
+        Activity jd = start(JDDetailActivity.class, "id", "1");
         assertEquals("更新时间2021-05-01 10:00:00", text(jd, R.id.tv_time));
-        Activity jx = start(JXDetailActivity.class, "1");
+        Activity jx = start(JXDetailActivity.class, "id", "1");
         assertEquals("¥99起", text(jx, R.id.tv_price));
-        Activity ms = start(MSDetailActivity.class, "1");
+        Activity ms = start(MSDetailActivity.class, "id", "1");
         assertEquals("https://travel.example/food/1.html",
                 shadowOf((WebView) ms.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 
     @Test
     public void demoMenuOpensEachDemo() {
-        Activity demo = start(MainActivityBackUp.class, null);
+        Activity demo = start(MainActivityBackUp.class);
         int[] buttons = {R.id.tv_trans, R.id.tv_kind, R.id.tv_means_system, R.id.tv_semantic_visualization,
                 R.id.tv_demo, R.id.tv_select};
         Class<?>[] screens = {UnderstandingActivity.class, KindActivity.class, MeansSystemActivity.class,
                 SemanticVisualizationActivity.class, DemoActivity.class, TxtSelectActivity.class};
         for (int i = 0; i < buttons.length; i++) {
             demo.findViewById(buttons[i]).performClick();
-            assertEquals(screens[i].getName(), shadowOf(demo).getNextStartedActivity().getComponent().getClassName());
+            next(demo, screens[i]);
         }
-        start(DemoActivity.class, null);
     }
 
     @Test
@@ -84,7 +83,7 @@ public class TravelDemoTest {
 
     @Test
     public void selectedTextGoesToTheListener() {
-        Activity activity = start(TxtSelectActivity.class, null);
+        Activity activity = start(TxtSelectActivity.class);
         TextView content = activity.findViewById(R.id.tv_content);
         Selection.setSelection((Spannable) content.getText(), 0, 2);
         TxtSelectionCallBack callBack = (TxtSelectionCallBack) content.getCustomSelectionActionModeCallback();
@@ -96,25 +95,21 @@ public class TravelDemoTest {
 
     @Test
     public void webPageLoadsTheUrl() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivityBack1.class)
-                .putExtra("url", "https://app-site.example/privacy.html").putExtra("title", "隐私政策");
-        Activity web = Robolectric.buildActivity(WebViewActivityBack1.class, intent).setup().get();
+        Activity web = start(WebViewActivityBack1.class, "url", "https://app-site.example/privacy.html", "title", "隐私政策");
         assertEquals("隐私政策", text(web, R.id.tv_title));
         assertEquals("https://app-site.example/privacy.html",
                 shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 
-    /** Taps the buttons of a demo screen and returns what it logged once every answer is in. */
+    /** Taps the buttons of a demo screen and returns what it logged: one answer per button. */
     private static List<String> logged(Class<? extends Activity> cls, String tag, int... buttons) {
-        Activity activity = start(cls, null);
+        Activity activity = start(cls);
         for (int button : buttons) {
             activity.findViewById(button).performClick();
         }
-        Screens.waitFor(() -> ShadowLog.getLogsForTag(tag).size() == buttons.length);
-        return ShadowLog.getLogsForTag(tag).stream().map(log -> log.msg).collect(Collectors.toList());
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        waitFor(() -> ShadowLog.getLogsForTag(tag).size() >= buttons.length);
+        List<String> logs = ShadowLog.getLogsForTag(tag).stream().map(log -> log.msg).collect(Collectors.toList());
+        assertEquals(buttons.length, logs.size());
+        return logs;
     }
 }

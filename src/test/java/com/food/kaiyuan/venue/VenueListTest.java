@@ -1,15 +1,17 @@
 package com.food.kaiyuan.venue;
 
-import static com.food.kaiyuan.venue.Screens.open;
-import static com.food.kaiyuan.venue.Screens.rows;
-import static com.food.kaiyuan.venue.Screens.start;
+import static com.food.kaiyuan.TestUtil.openFirst;
+import static com.food.kaiyuan.TestUtil.start;
+import static com.food.kaiyuan.TestUtil.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.food.kaiyuan.R;
 import com.food.kaiyuan.StubServer;
+import com.food.kaiyuan.TestUtil;
 import com.food.kaiyuan.view.activity.CardDetailActivity;
 import com.food.kaiyuan.view.activity.CardsActivity;
 import com.food.kaiyuan.view.activity.ChangDiYuDingActivity;
@@ -37,44 +39,48 @@ public class VenueListTest {
 
     @Test
     public void courses() {
-        Activity list = start(KeChengActivity.class, 1);
+        Activity list = start(KeChengActivity.class, "id", 1);
         assertEquals("羽毛球基础班", row0(list, R.id.tv_title));
         assertEquals("￥520.0", row0(list, R.id.tv_price));
-        assertEquals("2", open(list, R.id.root, KCDetailActivity.class));
+        assertEquals("2", openFirst(list, rows(list), R.id.root, KCDetailActivity.class));
     }
 
     @Test
     public void events() {
-        Activity list = start(SaiShiActivity.class, 1);
+        Activity list = start(SaiShiActivity.class, "id", 1);
         assertEquals(2, rows(list).getAdapter().getItemCount());
         assertEquals("￥30.0起", row0(list, R.id.tv_price));
-        assertEquals("1", open(list, R.id.ll, SaiShiDetailActivity.class));
+        assertEquals("1", openFirst(list, rows(list), R.id.ll, SaiShiDetailActivity.class));
     }
 
     @Test
     public void cooperationFromAssets() {
-        Activity list = start(HeZuoActivity.class, null);
+        Activity list = start(HeZuoActivity.class);
         assertEquals(3, rows(list).getAdapter().getItemCount());
         assertEquals("联系电话：0537-1000101", row0(list, R.id.tv_num));
-        assertEquals("101", open(list, R.id.ll, HZDetailActivity.class));
+        assertEquals("101", openFirst(list, rows(list), R.id.ll, HZDetailActivity.class));
     }
 
     @Test
     public void cards() {
-        Activity list = start(CardsActivity.class, 1);
+        Activity list = start(CardsActivity.class, "id", 1);
         assertEquals(3, rows(list).getAdapter().getItemCount());
         assertEquals("次卡", row0(list, R.id.tv_type));
-        assertEquals("2", open(list, R.id.root, CardDetailActivity.class));
+        assertEquals("2", openFirst(list, rows(list), R.id.root, CardDetailActivity.class));
     }
 
     @Test
     public void venues() {
-        Activity list = start(ChangDiYuDingActivity.class, 3);
+        Activity list = start(ChangDiYuDingActivity.class, "id", 3);
         assertEquals("室内篮球场", row0(list, R.id.tv_title));
-        assertEquals("31", open(list, R.id.root, YuDingDetailActivity.class));
+        assertEquals("31", openFirst(list, rows(list), R.id.root, YuDingDetailActivity.class));
+    }
+
+    private static RecyclerView rows(Activity list) {
+        return TestUtil.rows(list.findViewById(R.id.recycler_view));
     }
 
     private static String row0(Activity list, int id) {
-        return ((TextView) rows(list).getChildAt(0).findViewById(id)).getText().toString();
+        return text(rows(list).getChildAt(0), id);
     }
 }
