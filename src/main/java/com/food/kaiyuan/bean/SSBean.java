@@ -29,30 +29,10 @@ public class SSBean {
     }
 
     /**
-     * Times are milliseconds; activityDesc is HTML.
+     * An event of SaiShisBean's list with its description; activityDesc is HTML.
      */
-    public static class ActivityBean {
-        private String activityName;
-        private String activityPic;
-        private long beginTime;
-        private long endTime;
+    public static class ActivityBean extends SaiShisBean.ContentListBean {
         private String activityDesc;
-
-        public String getActivityName() {
-            return activityName;
-        }
-
-        public String getActivityPic() {
-            return activityPic;
-        }
-
-        public long getBeginTime() {
-            return beginTime;
-        }
-
-        public long getEndTime() {
-            return endTime;
-        }
 
         public String getActivityDesc() {
             return activityDesc;
