@@ -1,11 +1,13 @@
 package com.food.kaiyuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -75,6 +77,23 @@ public class TestUtil {
 
     public static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Scrolls view into the window as a user would bring it there; asserts it then shows whole,
+     * at least as tall as its content asks. Returns view.
+     */
+    public static <V extends View> V reach(V view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        int height = view.getHeight();
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertTrue("squeezed", height >= view.getMeasuredHeight());
+        Rect shown = new Rect();
+        assertTrue("shown", view.getGlobalVisibleRect(shown));
+        assertEquals("shown height", height, shown.height());
+        return view;
     }
 
     public static void waitFor(BooleanSupplier done) {

@@ -91,8 +91,7 @@ public class WFTJAdapter extends RecyclerView.Adapter<WFTJAdapter.ViewHolder> {
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Inflated without a parent, so the layout parameters from the item root are not applied.
-        return new ViewHolder(WftjItemBinding.inflate(LayoutInflater.from(parent.getContext())));
+        return new ViewHolder(WftjItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.food.kaiyuan.account;
 
 import static com.food.kaiyuan.TestUtil.next;
 import static com.food.kaiyuan.TestUtil.open;
+import static com.food.kaiyuan.TestUtil.reach;
 import static com.food.kaiyuan.TestUtil.start;
 import static com.food.kaiyuan.TestUtil.text;
 import static com.food.kaiyuan.TestUtil.waitFor;
@@ -341,7 +342,7 @@ public class AccountTest {
 
     /** Taps view id under root and returns what from starts, asserting it is cls. */
     private static Intent tap(Activity from, View root, int id, Class<? extends Activity> cls) {
-        root.findViewById(id).performClick();
+        reach(root.findViewById(id)).performClick();
         return next(from, cls);
     }
 

@@ -2,6 +2,7 @@ package com.food.kaiyuan.fitness;
 
 import static com.food.kaiyuan.TestUtil.next;
 import static com.food.kaiyuan.TestUtil.openFirst;
+import static com.food.kaiyuan.TestUtil.reach;
 import static com.food.kaiyuan.TestUtil.rows;
 import static com.food.kaiyuan.TestUtil.start;
 import static com.food.kaiyuan.TestUtil.text;
@@ -12,6 +13,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.food.kaiyuan.App;
@@ -90,7 +92,10 @@ public class FitnessTest {
     public void rankTabsOpenTheLesson() {
         RankListActivity rank = start(RankListActivity.class);
         View page0 = rank.getSupportFragmentManager().getFragments().get(0).getView();
-        assertEquals("101", openFirst(rank, page0.findViewById(R.id.recycler_view), R.id.root, PlAty.class));
+        RecyclerView rows = page0.findViewById(R.id.recycler_view);
+        assertEquals("101", openFirst(rank, rows, R.id.root, PlAty.class));
+        assertEquals(rows.getChildAt(0).getBottom(), rows.getChildAt(1).getTop());
+        reach(rows.getChildAt(1));
         ((ViewPager) rank.findViewById(R.id.view_pager)).setCurrentItem(1);
         View page1 = rank.getSupportFragmentManager().getFragments().get(1).getView();
         assertEquals("103", openFirst(rank, page1.findViewById(R.id.recycler_view), R.id.root, PlAty.class));

@@ -2,6 +2,7 @@ package com.food.kaiyuan.game;
 
 import static com.food.kaiyuan.TestUtil.next;
 import static com.food.kaiyuan.TestUtil.openFirst;
+import static com.food.kaiyuan.TestUtil.reach;
 import static com.food.kaiyuan.TestUtil.rows;
 import static com.food.kaiyuan.TestUtil.start;
 import static com.food.kaiyuan.TestUtil.text;
@@ -12,12 +13,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Parcel;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.food.kaiyuan.R;
 import com.food.kaiyuan.bean.TotalZhuangBeiBean;
@@ -37,7 +45,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -46,10 +53,8 @@ import xyz.doikki.videoplayer.player.VideoView;
 
 /**
  * The game-guide screens, started with the extras the system would pass, on the bundled assets.
- * The screen is tall enough for the hero header and a whole 玩法推荐 row.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
 public class GameGuideTest {
 
     @Test
@@ -58,11 +63,13 @@ public class GameGuideTest {
         assertEquals("亚瑟", text(hero, R.id.tv_name));
         assertEquals("战士   坦克", text(hero, R.id.tv_type));
         assertEquals("5888", text(hero, R.id.tv_price1));
-        assertEquals(4, list(page(hero, HeroDetailOne.class)).getAdapter().getItemCount());
+        RecyclerView skills = list(page(hero, HeroDetailOne.class));
+        assertEquals(4, skills.getAdapter().getItemCount());
+        reach(skills.getChildAt(0).findViewById(R.id.tv));
 
-        View two = page(hero, HeroDetailTwo.class).getView();
-        assertEquals("收割", text(two, R.id.tv_lianzhao3));
-        two.findViewById(R.id.iv_21).performClick();
+        View two = pick(hero, 1, HeroDetailTwo.class).getView();
+        assertEquals("收割", reach(two.<TextView>findViewById(R.id.tv_lianzhao3)).getText().toString());
+        reach(two.findViewById(R.id.iv_21)).performClick();
         assertEquals("3", next(hero, HeroDetailActivity.class).getStringExtra("id"));
     }
 
@@ -76,10 +83,11 @@ public class GameGuideTest {
     @Test
     public void playWayTabListsPlansWithEachSlotsCount() {
         HeroDetailActivity hero = start(HeroDetailActivity.class, "id", "1");
-        RecyclerView plans = list(page(hero, HeroDetailThree.class));
+        RecyclerView plans = list(pick(hero, 2, HeroDetailThree.class));
         assertEquals(2, plans.getAdapter().getItemCount());
         View row = plans.getChildAt(0);
-        assertEquals("对抗路坦克", text(row, R.id.name));
+        assertEquals(plans.getWidth(), row.getWidth());
+        assertEquals("对抗路坦克", reach(row.<TextView>findViewById(R.id.name)).getText().toString());
         assertEquals("5级宿命x10", text(row, R.id.tv_mingwen_desc11));
         assertEquals("5级调和x6", text(row, R.id.tv_mingwen_desc21));
         assertEquals("5级虚空x4", text(row, R.id.tv_mingwen_desc31));
@@ -89,7 +97,8 @@ public class GameGuideTest {
     @Test
     public void heroBackgroundPlaysTheHeroVideo() {
         HeroDetailActivity hero = start(HeroDetailActivity.class, "id", "1");
-        hero.findViewById(R.id.tv_bg).performClick();
+        dragUp(hero, 400);
+        reach(hero.findViewById(R.id.tv_bg)).performClick();
         Intent intent = viaSystem(next(hero, HeroBgActivity.class));
         String url = "http://game-video.example/hero/1.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
@@ -124,7 +133,9 @@ public class GameGuideTest {
         Activity fuwen = start(FuwenActivity.class);
         RecyclerView plans = rows(fuwen.findViewById(R.id.recycler_view));
         assertEquals(3, plans.getAdapter().getItemCount());
-        assertEquals("暴击效果", text(plans.getChildAt(1), R.id.tv_mingwen_desc12));
+        plans.scrollToPosition(1);
+        waitFor(() -> plans.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("暴击效果", text(plans.findViewHolderForAdapterPosition(1).itemView, R.id.tv_mingwen_desc12));
     }
 
     @Test
@@ -158,6 +169,34 @@ public class GameGuideTest {
         waitFor(() -> (page[0] = hero.getSupportFragmentManager().getFragments().stream()
                 .filter(cls::isInstance).findFirst().orElse(null)) != null);
         return page[0];
+    }
+
+    /** Picks the hero's tab at index in its tab strip; returns its page of class cls. */
+    private static Fragment pick(HeroDetailActivity hero, int index, Class<? extends Fragment> cls) {
+        ((ViewGroup) ((ViewGroup) hero.findViewById(R.id.xTablayout)).getChildAt(0)).getChildAt(index).performClick();
+        // 页面随屏幕一帧帧画出而滑入
+        ViewPager pager = hero.findViewById(R.id.view_pager);
+        View decor = hero.getWindow().getDecorView();
+        Canvas screen = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        waitFor(() -> {
+            decor.draw(screen);
+            return pager.getScrollX() == index * pager.getWidth();
+        });
+        return page(hero, cls);
+    }
+
+    /** Drags a finger up the hero screen by dy pixels and holds it still before lifting. */
+    private static void dragUp(HeroDetailActivity hero, int dy) {
+        View decor = hero.getWindow().getDecorView();
+        float x = decor.getWidth() / 2f;
+        float y = decor.getHeight() - 20;
+        long t = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y - dy * i / 10f, 0));
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_MOVE, x, y - dy, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, x, y - dy, 0));
     }
 
     private static RecyclerView list(Fragment fragment) {

@@ -3,6 +3,7 @@ package com.food.kaiyuan.recipe;
 import static com.food.kaiyuan.TestUtil.idle;
 import static com.food.kaiyuan.TestUtil.next;
 import static com.food.kaiyuan.TestUtil.open;
+import static com.food.kaiyuan.TestUtil.reach;
 import static com.food.kaiyuan.TestUtil.rows;
 import static com.food.kaiyuan.TestUtil.start;
 import static com.food.kaiyuan.TestUtil.text;
@@ -138,7 +139,9 @@ public class RecipeTest {
         SearchActivity search = open(main, SearchActivity.class);
         assertEquals(10, ((ViewGroup) search.findViewById(R.id.flow_layout_hot)).getChildCount());
 
+        assertEquals("‹ 返回", text(search, R.id.tv_back_arrow));
         search(search, "狮子");
+        assertEquals(View.VISIBLE, search.findViewById(R.id.iv_delete).getVisibility());
         RecyclerView rows = search.findViewById(R.id.recycler_view);
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("清炖狮子头", text(rows.getChildAt(0), R.id.tv_title));
@@ -168,9 +171,11 @@ public class RecipeTest {
         RecyclerView ingredients = detail.findViewById(R.id.recycler_view_yongliao);
         assertEquals(5, ingredients.getAdapter().getItemCount());
         assertEquals("五花肉", text(ingredients.getChildAt(0), R.id.tv_name));
+        reach(ingredients.getChildAt(4).findViewById(R.id.tv_weight));
         RecyclerView steps = detail.findViewById(R.id.recycler_view_make);
         assertEquals(4, steps.getAdapter().getItemCount());
         assertTrue(text(steps.getChildAt(0), R.id.tv_desc).startsWith("第1步、"));
+        assertTrue(text(reach(steps.getChildAt(3)), R.id.tv_desc).startsWith("第4步、"));
     }
 
     @Test

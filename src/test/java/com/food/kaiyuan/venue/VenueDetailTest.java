@@ -1,5 +1,6 @@
 package com.food.kaiyuan.venue;
 
+import static com.food.kaiyuan.TestUtil.reach;
 import static com.food.kaiyuan.TestUtil.start;
 import static com.food.kaiyuan.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -95,12 +96,12 @@ public class VenueDetailTest {
     private static String shown(Activity activity, int id) {
         TextView view = activity.findViewById(id);
         waitFor(() -> view.getText().length() > 0);
-        return view.getText().toString();
+        return reach(view).getText().toString();
     }
 
     /** Taps the call button; returns the number it dials, or null when it does nothing. */
     private static String dial(Activity activity) {
-        activity.findViewById(R.id.btn_pay).performClick();
+        reach(activity.findViewById(R.id.btn_pay)).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         if (intent == null) {
             return null;
