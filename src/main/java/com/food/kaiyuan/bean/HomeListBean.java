@@ -1,8 +1,8 @@
 package com.food.kaiyuan.bean;
 
 /**
- * Only the course type is used, as the row type of ItemListBean and MoreListBean; no field of it
- * is read.
+ * Only the course type is used, as the row type of ItemListBean and MoreListBean; a course is a
+ * plan row of MainHomeAdapter1.
  */
 public class HomeListBean {
 
@@ -10,7 +10,7 @@ public class HomeListBean {
 
         public static class HotCategoryBean {
 
-            public static class CoursesBean {
+            public static class CoursesBean extends JXListBean.DataBean.PlansBean {
             }
         }
     }

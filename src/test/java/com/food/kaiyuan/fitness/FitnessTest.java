@@ -8,6 +8,7 @@ import static com.food.kaiyuan.TestUtil.start;
 import static com.food.kaiyuan.TestUtil.text;
 import static com.food.kaiyuan.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,6 +20,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.food.kaiyuan.App;
 import com.food.kaiyuan.R;
 import com.food.kaiyuan.bean.LianXiBean;
+import com.food.kaiyuan.bean.VideoInfoBean;
+import com.food.kaiyuan.greendao.VideoInfoBeanDao;
 import com.food.kaiyuan.http.GsonUtil;
 import com.food.kaiyuan.util.JsonDataUtil;
 import com.food.kaiyuan.util.SPUtil;
@@ -31,6 +34,8 @@ import com.food.kaiyuan.view.activity.PlAty;
 import com.food.kaiyuan.view.activity.RankListActivity;
 import com.food.kaiyuan.view.activity.VideoDayActivity;
 import com.food.kaiyuan.view.activity.VideoListActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 
 /**
  * The fitness screens, started with the extras the system would pass, on the bundled assets.
@@ -88,8 +94,10 @@ public class FitnessTest {
         assertEquals("移除我的计划", text(start(PlAty.class, "id", id), R.id.tv_collection));
     }
 
+    /** A lesson no plan listed yet, opened from a rank page, goes into my plan all the same. */
     @Test
-    public void rankTabsOpenTheLesson() {
+    public void rankTabsOpenTheLessonThatGoesIntoMyPlan() {
+        SPUtil.put(RuntimeEnvironment.getApplication(), "user_phone_num", "13800000000");
         RankListActivity rank = start(RankListActivity.class);
         View page0 = rank.getSupportFragmentManager().getFragments().get(0).getView();
         RecyclerView rows = page0.findViewById(R.id.recycler_view);
@@ -98,7 +106,18 @@ public class FitnessTest {
         reach(rows.getChildAt(1));
         ((ViewPager) rank.findViewById(R.id.view_pager)).setCurrentItem(1);
         View page1 = rank.getSupportFragmentManager().getFragments().get(1).getView();
-        assertEquals("103", openFirst(rank, page1.findViewById(R.id.recycler_view), R.id.root, PlAty.class));
+        String id = openFirst(rank, page1.findViewById(R.id.recycler_view), R.id.root, PlAty.class);
+        assertEquals("103", id);
+
+        Activity play = start(PlAty.class, "id", id);
+        assertEquals("加入我的计划", text(play, R.id.tv_collection));
+        play.findViewById(R.id.tv_collection).performClick();
+        assertEquals("移除我的计划", text(play, R.id.tv_collection));
+        VideoInfoBean row = App.getContext().getDaoSession().getVideoInfoBeanDao().queryBuilder()
+                .where(VideoInfoBeanDao.Properties.Id.eq(id)).unique();
+        assertEquals("全身燃脂进阶", row.title);
+        assertEquals(Collections.singletonList("13800000000"), row.nums);
+        assertEquals("移除我的计划", text(start(PlAty.class, "id", id), R.id.tv_collection));
     }
 
     @Test
@@ -128,15 +147,44 @@ public class FitnessTest {
         assertEquals(View.VISIBLE, coll.findViewById(R.id.no_data_layout).getVisibility());
     }
 
-    /** The header cover: the tag's from page 1 of its out_list asset, the more-list's from the extra. */
+    /**
+     * The course lists: the header cover (the tag's from page 1 of its out_list asset, the
+     * more-list's from the extra), then the page's rows, each opening its course.
+     */
     @Test
-    public void courseListsLoadTheirHeaderCover() throws Exception {
+    public void courseListsShowTheirRowsThatOpenTheCourse() throws Exception {
         Activity item = start(ItemVideoListActivity.class, "id", "201", "name", "有氧", "page", "1");
         assertEquals("  有氧", text(item, R.id.tv_back_arrow));
         assertEquals("http://fit-img.example/cor/201_cover.jpg", cover(item));
+        assertEquals("1", openListed(item, "有氧燃脂课", "零基础瑜伽"));
         Activity more = start(MoreVideoListActivity.class, "id", "1", "url", "http://fit-img.example/more.jpg",
                 "name", "更多", "page", "1");
         assertEquals("http://fit-img.example/more.jpg", cover(more));
+        assertEquals("2", openListed(more, "零基础瑜伽", "有氧燃脂课"));
+        // 下拉刷新：同样的两行，不重复
+        SmartRefreshLayout refresh = more.findViewById(R.id.refreshLayout);
+        refresh.autoRefresh();
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        assertEquals(2, rows(more.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        Activity course = start(VideoListActivity.class, "id", "1");
+        assertEquals("有氧燃脂课", text(course, R.id.tv_info1));
+    }
+
+    /**
+     * Waits for the single page's refresh to end, with the footer shown and load-more off; checks
+     * the rows' names and returns the id of the course the first row opens.
+     */
+    private static String openListed(Activity list, String... names) {
+        RecyclerView rows = rows(list.findViewById(R.id.recycler_view));
+        SmartRefreshLayout refresh = list.findViewById(R.id.refreshLayout);
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.footer).getVisibility());
+        assertFalse(refresh.autoLoadMore());
+        assertEquals(names.length, rows.getAdapter().getItemCount());
+        for (int i = 0; i < names.length; i++) {
+            assertEquals(names[i], text(rows.getChildAt(i), R.id.tv_name));
+        }
+        return openFirst(list, rows, R.id.root, VideoListActivity.class);
     }
 
     /** What Glide was asked to load into the header image (the model of the view's request). */

@@ -28,8 +28,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.food.kaiyuan.R;
-import com.food.kaiyuan.bean.TotalZhuangBeiBean;
-import com.food.kaiyuan.http.GsonUtil;
 import com.food.kaiyuan.view.activity.EquipDetailActivity;
 import com.food.kaiyuan.view.activity.FuwenActivity;
 import com.food.kaiyuan.view.activity.HeroBgActivity;
@@ -44,7 +42,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -114,18 +111,33 @@ public class GameGuideTest {
         waitFor(() -> player.getCurrentPlayState() == VideoView.STATE_PLAYING);
     }
 
+    /**
+     * A plan's equipment icons open the item; an item built from others shows them in its first
+     * grid (a comma list), each opening its own detail, which shows what it builds (a single id).
+     */
     @Test
-    public void equipDetailShowsTheBean() {
-        // 装备表的一行，descs 里是转义的换行
-        TotalZhuangBeiBean.DataBean bean = GsonUtil.getInstance().fromJson("{\"id\":\"1\",\"name\":\"红莲斗篷\","
-                + "\"gold\":\"1830\",\"descs\":\"+1000最大生命\\\\n+240物理防御\"}", TotalZhuangBeiBean.DataBean.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EquipDetailActivity.class).putExtra("bean", bean);
-        Activity equip = start(EquipDetailActivity.class, viaSystem(intent));
+    public void planEquipmentOpensItsDetailAndItsParts() {
+        HeroDetailActivity hero = start(HeroDetailActivity.class, "id", "1");
+        RecyclerView plans = list(pick(hero, 2, HeroDetailThree.class));
+        ViewGroup icons = plans.getChildAt(0).findViewById(R.id.ll_zhuangbei);
+        assertEquals(3, icons.getChildCount());
+        reach(icons.getChildAt(0)).performClick();
+        Activity equip = start(EquipDetailActivity.class, viaSystem(next(hero, EquipDetailActivity.class)));
         assertEquals("红莲斗篷", text(equip, R.id.tv_name));
         assertEquals("1830", text(equip, R.id.tv_price1));
+        // descs 里是转义的换行
         assertEquals("+1000最大生命\n+240物理防御", text(equip, R.id.tv_desc));
-        // 没有基础装备：io 线程上查过之后整段藏起
-        waitFor(() -> equip.findViewById(R.id.ll1).getVisibility() == View.GONE);
+        RecyclerView parts = rows(equip.findViewById(R.id.recycler_view1));
+        assertEquals(View.GONE, equip.findViewById(R.id.ll2).getVisibility());
+        assertEquals("布甲", text(parts.getChildAt(1), R.id.tv_title));
+        reach(parts.getChildAt(0)).performClick();
+
+        Activity part = start(EquipDetailActivity.class, viaSystem(next(equip, EquipDetailActivity.class)));
+        assertEquals("熔炼之心", text(part, R.id.tv_name));
+        RecyclerView builds = rows(part.findViewById(R.id.recycler_view2));
+        assertEquals(View.GONE, part.findViewById(R.id.ll1).getVisibility());
+        assertEquals(1, builds.getAdapter().getItemCount());
+        assertEquals("红莲斗篷", text(builds.getChildAt(0), R.id.tv_title));
     }
 
     @Test

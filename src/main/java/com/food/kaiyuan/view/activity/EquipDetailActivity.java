@@ -10,9 +10,11 @@ import com.food.kaiyuan.adapter.PartAdapter;
 import com.food.kaiyuan.bean.APP_THEME;
 import com.food.kaiyuan.bean.TotalZhuangBeiBean;
 import com.food.kaiyuan.databinding.EquipDetailActivityBinding;
+import com.food.kaiyuan.http.GsonUtil;
 import com.food.kaiyuan.http.RxUtils;
 import com.food.kaiyuan.util.DebugUtil;
 import com.food.kaiyuan.util.GlideUtil;
+import com.food.kaiyuan.util.JsonDataUtil;
 import com.food.photo.utils.IntentUtil;
 
 import io.reactivex.Single;
@@ -78,12 +80,11 @@ public class EquipDetailActivity extends BaseActivity<EquipDetailActivityBinding
             ArrayList<TotalZhuangBeiBean.DataBean> base_dataBean = new ArrayList<>();
             ArrayList<TotalZhuangBeiBean.DataBean> skip_dataBean = new ArrayList<>();
             if (!TextUtils.isEmpty(base_equip)) {
-                // A comma-separated value such as "12,34" is split into a list that nothing reads,
-                // while a single id is added to base or skip; those lists are never used either.
-                // Only base_dataBean and skip_dataBean reach Data, and nothing here fills them.
+                // A comma-separated value such as "12,34" is split into its ids, a single id is
+                // added as it is; the equipment table then gives the items of base and skip.
                 boolean contains_base = base_equip.contains(",");
                 if (contains_base) {
-                    List<String> lists = Arrays.asList(base_equip.split(","));
+                    base.addAll(Arrays.asList(base_equip.split(",")));
                 } else {
                     base.add(base_equip);
                 }
@@ -91,9 +92,18 @@ public class EquipDetailActivity extends BaseActivity<EquipDetailActivityBinding
             if (!TextUtils.isEmpty(skip_equip)) {
                 boolean contains_skip = skip_equip.contains(",");
                 if (contains_skip) {
-                    List<String> lists = Arrays.asList(skip_equip.split(","));
+                    skip.addAll(Arrays.asList(skip_equip.split(",")));
                 } else {
                     skip.add(skip_equip);
+                }
+            }
+            String json = JsonDataUtil.getJson(EquipDetailActivity.this, "tblequipment/total/total.json");
+            for (TotalZhuangBeiBean.DataBean item : GsonUtil.getInstance().fromJson(json, TotalZhuangBeiBean.class).data) {
+                if (base.contains(item.id)) {
+                    base_dataBean.add(item);
+                }
+                if (skip.contains(item.id)) {
+                    skip_dataBean.add(item);
                 }
             }
             emitter.onSuccess(new Data(base_dataBean, skip_dataBean));

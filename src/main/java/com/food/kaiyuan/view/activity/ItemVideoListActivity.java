@@ -114,8 +114,7 @@ public class ItemVideoListActivity extends BaseActivity<VideoListActivityBinding
 
     /**
      * Builds the list for the current page, clearing it first on refresh. Each list group's
-     * courses are flattened in order. Nothing here hands the list to the adapter or finishes the
-     * refresh.
+     * courses are flattened in order, then shown and the refresh or load-more finished.
      */
     private void getData(boolean isRefresh) {
         if (coursesBeans == null) {
@@ -131,6 +130,8 @@ public class ItemVideoListActivity extends BaseActivity<VideoListActivityBinding
         for (ItemListBean.DataBean.ListCourseBean courseBean : listCourse) {
             coursesBeans.addAll(courseBean.courses);
         }
+        adapter1.setList(new ArrayList<>(coursesBeans));
+        finishFreshLayout(isRefresh);
     }
 
     /**

@@ -129,6 +129,8 @@ public class MoreVideoListActivity extends BaseActivity<VideoListActivityBinding
         MoreListBean moreListBean = GsonUtil.getInstance().fromJson(json, MoreListBean.class);
         // A missing file or a null data or rows field throws here, because nothing catches it.
         coursesBeans.addAll(moreListBean.data.rows);
+        adapter1.setList(new ArrayList<>(coursesBeans));
+        finishFreshLayout(isRefresh);
     }
 
     /**

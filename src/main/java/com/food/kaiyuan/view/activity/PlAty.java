@@ -122,13 +122,13 @@ public class PlAty extends BaseActivity<PlatyBinding> {
                 }
             }
 
-            checkDao();
+            checkDao(data);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    private void checkDao() {
+    private void checkDao(PlayDetailBean.DataBean data) {
         mViewBinding.tvCollection.setVisibility(View.VISIBLE);
         VideoInfoBeanDao videoInfoBeanDao = App.getContext().getDaoSession().getVideoInfoBeanDao();
         mViewBinding.tvCollection.setOnClickListener(v -> {
@@ -161,10 +161,16 @@ public class PlAty extends BaseActivity<PlatyBinding> {
         });
 
 
-        // The row is stored by VideoDayActivity when it lists this lesson; for a lesson it never
-        // listed get(0) throws, and the catch in initData swallows it.
+        // The row is stored by VideoDayActivity when it lists this lesson; a lesson it never
+        // listed gets its row here, from the lesson shown, as VideoDayActivity builds it.
         List<VideoInfoBean> list = videoInfoBeanDao.queryBuilder().where(VideoInfoBeanDao.Properties.Id.eq(id)).list();
-        videoInfoBean = list.get(0);
+        if (list.isEmpty()) {
+            videoInfoBean = new VideoInfoBean(id, data.name, data.averageDuration, data.difficulty);
+            videoInfoBean.banner = data.picture;
+            videoInfoBeanDao.insert(videoInfoBean);
+        } else {
+            videoInfoBean = list.get(0);
+        }
         // The initial text follows whether the stored phone number is already in nums; a null nums
         // counts as not added.
         boolean isContains = false;//true-包含/false-不包含

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.food.kaiyuan.adapter.WFTJAdapter;
 import com.food.kaiyuan.bean.HeroDetailBean;
 import com.food.kaiyuan.bean.PlayWayBean;
+import com.food.kaiyuan.bean.TotalZhuangBeiBean;
 import com.food.kaiyuan.databinding.HeroDetailThreeBinding;
 import com.food.kaiyuan.http.GsonUtil;
 import com.food.kaiyuan.http.RxUtils;
@@ -51,9 +52,9 @@ public class HeroDetailThree extends BaseFragment<HeroDetailThreeBinding> {
     @Override
     public void initView() {
         mViewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        // No equipment list is loaded anywhere, so plans show their inscriptions, summoner skill
-        // and skill order, and an empty equipment row.
-        adapter = new WFTJAdapter(heroBean, new ArrayList<>(), ((HeroDetailActivity) requireActivity()).getSkillList());
+        // The whole equipment table, from which each plan's row picks the items it names.
+        String json = JsonDataUtil.getJson(requireContext(), "tblequipment/total/total.json");
+        adapter = new WFTJAdapter(heroBean, GsonUtil.getInstance().fromJson(json, TotalZhuangBeiBean.class).data, ((HeroDetailActivity) requireActivity()).getSkillList());
         adapter.setActivity(requireActivity());
         mViewBinding.recyclerView.setAdapter(adapter);
     }
