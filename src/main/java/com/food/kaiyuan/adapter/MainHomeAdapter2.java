@@ -53,9 +53,12 @@ public class MainHomeAdapter2 extends RecyclerView.Adapter {
             final ViewHolder viewholder = (ViewHolder) holder;
             // The last row hides its divider but keeps its space; recycled rows get it back.
             viewholder.line.setVisibility(position == listBeans.size() - 1 ? View.INVISIBLE : View.VISIBLE);
-            // Needs at least one cover; an empty or null cover list throws and the catch below
-            // skips the rest of this row's binding.
-            GlideUtil.loadPic(bean.recommend_covers.get(0), viewholder.iv);
+            // Loads the first cover; with no cover the image is cleared.
+            if (bean.recommend_covers != null && !bean.recommend_covers.isEmpty()) {
+                GlideUtil.loadPic(bean.recommend_covers.get(0), viewholder.iv);
+            } else {
+                viewholder.iv.setImageDrawable(null);
+            }
             viewholder.tv_name.setText(bean.title);
             // publish_time is a numeric string; a null or non-numeric value throws
             // NumberFormatException, the time stays unset and the click listener is not attached.
