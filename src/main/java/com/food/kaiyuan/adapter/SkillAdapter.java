@@ -58,7 +58,7 @@ public class SkillAdapter extends RecyclerView.Adapter<SkillAdapter.ViewHolder> 
             String skill_property_1 = bean.skill_property_1;
             String skill_property_2 = bean.skill_property_2;
             // Two tags show both; only the second present moves it into the first tag view. With
-            // neither present no branch runs, so tag views keep the state of the recycled holder.
+            // neither present both tag views are hidden.
             if (!TextUtils.isEmpty(skill_property_1) && !TextUtils.isEmpty(skill_property_2)) {
                 holder.binding.tvTag1.setVisibility(View.VISIBLE);
                 holder.binding.tvTag2.setVisibility(View.VISIBLE);
@@ -77,6 +77,9 @@ public class SkillAdapter extends RecyclerView.Adapter<SkillAdapter.ViewHolder> 
                 holder.binding.tvTag1.setVisibility(View.VISIBLE);
                 holder.binding.tvTag1.setText(skill_property_2);
                 holder.binding.tvTag1.setBackgroundResource(getBg(skill_property_2));
+                holder.binding.tvTag2.setVisibility(View.GONE);
+            } else {
+                holder.binding.tvTag1.setVisibility(View.GONE);
                 holder.binding.tvTag2.setVisibility(View.GONE);
             }
 
