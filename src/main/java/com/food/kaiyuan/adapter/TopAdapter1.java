@@ -72,9 +72,12 @@ public class TopAdapter1 extends RecyclerView.Adapter {
         try {
             JingXuanBean.DataBeanX.DataBean bean = listBeans.get(position);
             ViewHolder holder1 = (ViewHolder) holder;
-            // Only the first picture is shown; an empty pics list throws here and the catch stops
-            // binding the rest of the row.
-            GlideUtil.loadPic("http://pics.example/" + bean.pics.get(0), holder1.iv);
+            // Only the first picture is shown; with no pictures the image is cleared.
+            if (bean.pics != null && !bean.pics.isEmpty()) {
+                GlideUtil.loadPic("http://pics.example/" + bean.pics.get(0), holder1.iv);
+            } else {
+                holder1.iv.setImageDrawable(null);
+            }
             holder1.tv_name.setText(bean.name);
             holder1.tv_level.setText("出发地" + bean.departure_city_name);
             // Shares the ranked layout; the rank badge is hidden but keeps its space.
