@@ -26,8 +26,8 @@ public class NlusBean {
 
     public static class AnswerBean {
 
-        public static String text;
-        public static String type;
+        public String text;
+        public String type;
     }
 
     public static class SemanticBean {
