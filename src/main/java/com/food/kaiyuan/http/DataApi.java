@@ -206,9 +206,8 @@ public interface DataApi {
     Single<VideoId> getVideoId(@Body VideoIdP param);
 
     //根据omma平台的vod_id获取所需的视频播放地址
-    @FormUrlEncoded
     @Headers({"host:host2","Content-Type:application/json",
             "Accept: application/json"})
     @POST("/omma_server/api/121")
-    Single<VideoOmma> getVideoUrl(VideoIdP1 param);
+    Single<VideoOmma> getVideoUrl(@Body VideoIdP1 param);
 }
