@@ -30,10 +30,10 @@ public class JsonDataUtil {
                     break;
                 }
                 line = raw.trim();
-                // Reading stops at the first blank line, so anything after it in the file is
-                // dropped.
+                // Blank lines are skipped, and reading carries on with the rest of the
+                // file.
                 if (TextUtils.isEmpty(line)) {
-                    break;
+                    continue;
                 }
                 stringBuilder.append(line.trim());
             }
