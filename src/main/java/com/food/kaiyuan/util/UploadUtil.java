@@ -36,7 +36,7 @@ public class UploadUtil {
                     saveOrUpdateName(compositeDisposable, num, name, listener, list);
                 }).doOnError(throwable -> {
             listener.error();
-        }).subscribe();
+        }).subscribe(o -> {}, throwable -> {});
     }
 
     private static void saveOrUpdateName(CompositeDisposable compositeDisposable, String num, String name, UploadListener listener, List<AVObject> list) {
@@ -53,7 +53,7 @@ public class UploadUtil {
                         listener.success();
                     }).doOnError(throwable -> {
                 listener.error();
-            }).subscribe();
+            }).subscribe(o -> {}, throwable -> {});
         } else {
 //                新增
             AVObject tag = new AVObject("Info");
@@ -67,7 +67,7 @@ public class UploadUtil {
                         listener.success();
                     }).doOnError(throwable -> {
                 listener.error();
-            }).subscribe();
+            }).subscribe(o -> {}, throwable -> {});
         }
     }
 
@@ -87,7 +87,7 @@ public class UploadUtil {
                     uploadHeaderByNum(compositeDisposable, SPUtil.getString(App.getContext(), "user_phone_num"), imageUrl, listener);
                 }).doOnError(throwable -> {
             listener.error();
-        }).subscribe();
+        }).subscribe(o -> {}, throwable -> {});
     }
 
     /**
@@ -104,7 +104,7 @@ public class UploadUtil {
                     saveOrUpdateHeader(compositeDisposable, num, headerUrl, listener, list);
                 }).doOnError(throwable -> {
             listener.error();
-        }).subscribe();
+        }).subscribe(o -> {}, throwable -> {});
     }
 
     private static void saveOrUpdateHeader(CompositeDisposable compositeDisposable, String num, String headerUrl, UploadListener listener, List<AVObject> list) {
@@ -120,7 +120,7 @@ public class UploadUtil {
                         listener.success();
                     }).doOnError(throwable -> {
                 listener.error();
-            }).subscribe();
+            }).subscribe(o -> {}, throwable -> {});
         } else {
 //                新增
             AVObject tag = new AVObject("Info");
@@ -136,7 +136,7 @@ public class UploadUtil {
                         listener.success();
                     }).doOnError(throwable -> {
                 listener.error();
-            }).subscribe();
+            }).subscribe(o -> {}, throwable -> {});
         }
     }
 }
