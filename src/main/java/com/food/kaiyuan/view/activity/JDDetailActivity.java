@@ -86,7 +86,7 @@ public class JDDetailActivity extends BaseActivity<JdDetailActivityBinding> {
             if (!TextUtils.isEmpty(content)) {
                 // The script appended after the content sets every img to full width with auto
                 // height, so wide pictures fit the screen.
-                mViewBinding.webView.loadData(content + "<script type=\"text/javascript\">var imgs = document.getElementsByTagName('img');for(var i = 0; i<imgs.length; i++){imgs[i].style.width = '100%';imgs[i].style.height = 'auto';}</script>", "text/html", "UTF -8");
+                mViewBinding.webView.loadDataWithBaseURL(null, content + "<script type=\"text/javascript\">var imgs = document.getElementsByTagName('img');for(var i = 0; i<imgs.length; i++){imgs[i].style.width = '100%';imgs[i].style.height = 'auto';}</script>", "text/html", "UTF-8", null);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -125,7 +125,7 @@ public class JDDetailActivity extends BaseActivity<JdDetailActivityBinding> {
         mViewBinding.webView.clearCache(true);
         mViewBinding.webView.loadUrl("about:blank");
         mViewBinding.webView.freeMemory();
-        mViewBinding.webView.pauseTimers();
+        mViewBinding.webView.onPause();
     }
 
     /**
