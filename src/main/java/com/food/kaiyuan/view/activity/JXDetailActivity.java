@@ -88,7 +88,7 @@ public class JXDetailActivity extends BaseActivity<JxDetailActivityBinding> {
             // A null extend throws here; the catch below then leaves the page empty.
             String content = data.data.extend.good_word_introduction;
             if (!TextUtils.isEmpty(content)) {
-                mViewBinding.webView.loadData(content, "text/html", "UTF -8");
+                mViewBinding.webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -124,7 +124,7 @@ public class JXDetailActivity extends BaseActivity<JxDetailActivityBinding> {
         mViewBinding.webView.clearCache(true);
         mViewBinding.webView.loadUrl("about:blank");
         mViewBinding.webView.freeMemory();
-        mViewBinding.webView.pauseTimers();
+        mViewBinding.webView.onPause();
     }
 
     /**
