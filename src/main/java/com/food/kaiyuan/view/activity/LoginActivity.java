@@ -235,7 +235,7 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding> {
 
                     DebugUtil.toast(this, "网络异常！");
                 })
-                .subscribe();
+                .subscribe(avObjects -> {}, throwable -> {});
     }
 
 }
