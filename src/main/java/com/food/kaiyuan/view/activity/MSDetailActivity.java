@@ -109,6 +109,6 @@ public class MSDetailActivity extends BaseActivity<MsDetailActivityBinding>{
 
         mViewBinding.webView.freeMemory();
 
-        mViewBinding.webView.pauseTimers();
+        mViewBinding.webView.onPause();
     }
 }
