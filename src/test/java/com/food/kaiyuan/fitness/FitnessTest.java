@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
@@ -72,6 +73,18 @@ public class FitnessTest {
         assertEquals("2 天训练计划      ", text(again, R.id.tv_info2));
         // 每节课只存一行，两个计划共有的和再次打开的都不重复
         assertEquals(3, App.getContext().getDaoSession().getVideoInfoBeanDao().count());
+
+        // 没有文件的计划：加载框关掉，主线程上没有未处理的错误（手机上会闪退）
+        Thread main = Thread.currentThread();
+        main.setUncaughtExceptionHandler((thread, e) -> {
+            throw new AssertionError(e);
+        });
+        try {
+            start(VideoDayActivity.class, "id", "99", "type", "0");
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            main.setUncaughtExceptionHandler(null);
+        }
     }
 
     @Test

@@ -153,7 +153,7 @@ public class VideoDayActivity extends BaseActivity<VideoDayActivityBinding> {
 					DebugUtil.log(TAG, "error msg=" + e.getMessage());
 					closeDialog();
 				})
-				.subscribe();
+				.subscribe(bean -> { }, e -> { });
 	}
 
 	private VideoListBean getVideoListBean1Or2() {
