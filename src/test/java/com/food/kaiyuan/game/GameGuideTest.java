@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.util.DataSource;
 
 import xyz.doikki.videocontroller.component.PrepareView;
@@ -162,7 +163,9 @@ public class GameGuideTest {
 
         Activity web = start(WebActivity.class, "id", id);
         WebView webView = web.findViewById(R.id.web_view);
-        assertEquals("<p>攻略第1篇的正文。</p>", shadowOf(webView).getLastLoadData().data);
+        ShadowWebView.LoadDataWithBaseURL page = shadowOf(webView).getLastLoadDataWithBaseURL();
+        assertEquals("<p>攻略第1篇的正文。</p>", page.data);
+        assertEquals("UTF-8", page.encoding);
     }
 
     /** The intent as another process would get it: written to a parcel and read back. */

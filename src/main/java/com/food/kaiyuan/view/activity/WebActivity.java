@@ -93,7 +93,7 @@ public class WebActivity extends BaseActivity<WebActivityBinding> {
 				content = content.replace("src=\"data", "src1=\"data");
 				content = content.replace("data-src", "src");
 				content = content.replace("掌游宝", "本攻略app");
-				((WebActivityBinding) mViewBinding).webView.loadData(content, "text/html", "UTF -8");
+				((WebActivityBinding) mViewBinding).webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -108,7 +108,7 @@ public class WebActivity extends BaseActivity<WebActivityBinding> {
 		((WebActivityBinding) mViewBinding).webView.clearCache(true);
 		((WebActivityBinding) mViewBinding).webView.loadUrl("about:blank");
 		((WebActivityBinding) mViewBinding).webView.freeMemory();
-		((WebActivityBinding) mViewBinding).webView.pauseTimers();
+		((WebActivityBinding) mViewBinding).webView.onPause();
 	}
 
 	@Override
