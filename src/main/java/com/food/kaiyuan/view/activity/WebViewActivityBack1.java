@@ -118,8 +118,8 @@ public class WebViewActivityBack1 extends BaseActivity<WebviewActivityBinding> {
         mViewBinding.webView.clearCache(true);
         mViewBinding.webView.loadUrl("about:blank");
         mViewBinding.webView.freeMemory();
-        // pauseTimers is process-wide and affects every WebView in the app, not just this one.
-        mViewBinding.webView.pauseTimers();
+        // onPause affects only this WebView, unlike the process-wide pauseTimers.
+        mViewBinding.webView.onPause();
     }
 
     @Override
