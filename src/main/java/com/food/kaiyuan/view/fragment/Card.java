@@ -40,8 +40,8 @@ public class Card extends BaseFragment<CardBinding> {
     private int pos;
     /**
      * pos1 is the level index and pos2 is the duration index into the menu arrays. 0 means no
-     * filter, and -1 means the other filter is active. pos picks which menu and ordering apply: 0
-     * is level, 1 is duration.
+     * filter, and -1 means the other filter is active. pos picks which menu shows: 0 is level, 1 is
+     * duration. The active filter, not pos, picks the query ordering.
      */
     private int pos1;
     private int pos2 = -1;
@@ -178,7 +178,7 @@ public class Card extends BaseFragment<CardBinding> {
      */
     private void getData(boolean init) {
         QueryBuilder<VideoInfoBean> where = videoInfoBeanDao.queryBuilder();
-        if (pos == 0) {
+        if (pos1 >= 0) {
             if (pos1 > 0) {
                 where = where.where(VideoInfoBeanDao.Properties.Level.eq(pos1));
             }
