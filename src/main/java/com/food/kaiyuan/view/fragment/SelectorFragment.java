@@ -42,8 +42,7 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
      */
     private int position1 = 0;
     /**
-     * Index into STRINGS_COLUMN2; not reset when a new spot list arrives, so a shorter list can
-     * leave it past the end.
+     * Index into STRINGS_COLUMN2; reset to 0 when a new spot list arrives.
      */
     private int position2 = 0;
     private Callback callBack;
@@ -88,6 +87,7 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
                 // no selection is reported.
                 if (spotBean.getList() != null && spotBean.getList().size() > 0) {
                     STRINGS_COLUMN2 = spotBean.getList();
+                    position2 = 0;
                     myAdapter2.notifyDataSetChanged();
                     // Always reports category 3 with the first spot, whatever category or spot is
                     // highlighted at that moment.
