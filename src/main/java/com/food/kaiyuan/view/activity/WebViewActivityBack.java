@@ -87,7 +87,7 @@ public class WebViewActivityBack extends BaseActivity<WebviewActivityBinding>  {
 		((WebviewActivityBinding)mViewBinding).webView.clearCache(true);
 		((WebviewActivityBinding)mViewBinding).webView.loadUrl("about:blank");
 		((WebviewActivityBinding)mViewBinding).webView.freeMemory();
-		((WebviewActivityBinding)mViewBinding).webView.pauseTimers();
+		((WebviewActivityBinding)mViewBinding).webView.onPause();
 	}
 
 	@Override
