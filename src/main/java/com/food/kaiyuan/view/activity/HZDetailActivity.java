@@ -87,7 +87,7 @@ public class HZDetailActivity extends BaseActivity<HzDetailActivityBinding> {
             mViewBinding.webView.clearCache(true);
             mViewBinding.webView.loadUrl("about:blank");
             mViewBinding.webView.freeMemory();
-            mViewBinding.webView.pauseTimers();
+            mViewBinding.webView.onPause();
         }
     }
 }
