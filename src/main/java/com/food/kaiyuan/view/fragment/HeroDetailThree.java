@@ -90,7 +90,7 @@ public class HeroDetailThree extends BaseFragment<HeroDetailThreeBinding> {
                         showNoDataView();
                     }
 
-                }).doOnError(throwable -> DebugUtil.log(TAG, "error msg=" + throwable.getMessage())).subscribe();
+                }).doOnError(throwable -> DebugUtil.log(TAG, "error msg=" + throwable.getMessage())).subscribe(o -> {}, throwable -> {});
     }
 
     private void showNoDataView() {
