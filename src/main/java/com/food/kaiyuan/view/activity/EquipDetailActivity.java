@@ -144,7 +144,7 @@ public class EquipDetailActivity extends BaseActivity<EquipDetailActivityBinding
 
                 })
                 .doOnError(throwable -> DebugUtil.log("BaseActivity", "error msg=" + throwable.getMessage()))
-                .subscribe();
+                .subscribe(o -> {}, throwable -> {});
     }
 
 
