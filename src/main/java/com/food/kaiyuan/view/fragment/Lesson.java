@@ -93,6 +93,6 @@ public class Lesson extends BaseFragment<LessonBinding> {
         }).doOnError(throwable -> {
             FreshUtil.finishFresh(mViewBinding.refreshLayout);
             DebugUtil.log(TAG, "error msg=" + throwable.getMessage());
-        }).subscribe();
+        }).subscribe(o -> {}, throwable -> {});
     }
 }
