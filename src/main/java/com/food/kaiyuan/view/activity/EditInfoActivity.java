@@ -148,7 +148,7 @@ public class EditInfoActivity extends BaseActivity<EditInfoActivityBinding> {
         // an upload.
         if (requestCode == 0 && data != null) {
             List<String> sel = data.getStringArrayListExtra("result");
-            String url = (String) sel.get(0);
+            String url = sel.get(0);
             DebugUtil.log("PhotoSelUtil", "url=" + url);
             startUploadHeader(url);
         } else if (requestCode == 1 && data != null) {

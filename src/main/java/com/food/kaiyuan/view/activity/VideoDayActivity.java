@@ -71,7 +71,7 @@ public class VideoDayActivity extends BaseActivity<VideoDayActivityBinding> {
 
 	@Override
 	public void initView() {
-		((VideoDayActivityBinding)mViewBinding).scrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
+		mViewBinding.scrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
 
 			@Override
 			public void onScrollChange(NestedScrollView nestedScrollView, int i, int scrollY, int i2, int i3) {
@@ -82,15 +82,15 @@ public class VideoDayActivity extends BaseActivity<VideoDayActivityBinding> {
 					// per frame.
 					if(tag != 0) {
 						tag = 0;
-						((VideoDayActivityBinding)mViewBinding).title.getRoot().setBackgroundColor(getResources()
+						mViewBinding.title.getRoot().setBackgroundColor(getResources()
 								.getColor(R.color.cl_white));
-						((VideoDayActivityBinding)mViewBinding).title.tvTitle.setVisibility(View.VISIBLE);
+						mViewBinding.title.tvTitle.setVisibility(View.VISIBLE);
 					}
 				} else {
 					if (tag != 1) {
 						tag = 1;
-						((VideoDayActivityBinding)mViewBinding).title.getRoot().setBackgroundColor(getResources().getColor(R.color.cl_no_color));
-						((VideoDayActivityBinding)mViewBinding).title.tvTitle.setVisibility(View.INVISIBLE);
+						mViewBinding.title.getRoot().setBackgroundColor(getResources().getColor(R.color.cl_no_color));
+						mViewBinding.title.tvTitle.setVisibility(View.INVISIBLE);
 					}
 				}
 			}
@@ -120,7 +120,7 @@ public class VideoDayActivity extends BaseActivity<VideoDayActivityBinding> {
 		}).map(bean -> {
 			// Runs after the source is loaded, so every item, whichever source it came from, gets
 			// its banner from its own "play_<id>.json".
-			List<VideoInfoBean> list = ((VideoListBean) bean).data;
+			List<VideoInfoBean> list = bean.data;
 			VideoInfoBeanDao videoInfoBeanDao = App.getContext().getDaoSession().getVideoInfoBeanDao();
 			for (int i = 0; i < list.size(); i++) {
 				VideoInfoBean videoInfoBean = list.get(i);
@@ -213,34 +213,34 @@ public class VideoDayActivity extends BaseActivity<VideoDayActivityBinding> {
 
 	private void showInfo(VideoListBean videoListBean) {
 		DebugUtil.log(TAG, "data=" + GsonUtil.getInstance().toJson(videoListBean));
-		((VideoDayActivityBinding)mViewBinding).title.flBack.setOnClickListener(v -> finish());
-		((VideoDayActivityBinding)mViewBinding).title.tvTitle.setVisibility(View.INVISIBLE);
-		((VideoDayActivityBinding)mViewBinding).title.tvTitle.setText(videoListBean.title);
-		GlideUtil.loadPic(videoListBean.banner, ((VideoDayActivityBinding)mViewBinding).ivHeader);
-		((VideoDayActivityBinding)mViewBinding).tvInfo1.setText(videoListBean.title);
+		mViewBinding.title.flBack.setOnClickListener(v -> finish());
+		mViewBinding.title.tvTitle.setVisibility(View.INVISIBLE);
+		mViewBinding.title.tvTitle.setText(videoListBean.title);
+		GlideUtil.loadPic(videoListBean.banner, mViewBinding.ivHeader);
+		mViewBinding.tvInfo1.setText(videoListBean.title);
 		// For type 0 the count is the number of collected courses, shown as the number of plan
 		// days.
 		if (type == 0) {
-			((VideoDayActivityBinding)mViewBinding).tvInfo2.setText(videoListBean.data.size() + " 天训练计划      ");
+			mViewBinding.tvInfo2.setText(videoListBean.data.size() + " 天训练计划      ");
 		} else {
-			((VideoDayActivityBinding)mViewBinding).tvInfo2.setVisibility(View.GONE);
+			mViewBinding.tvInfo2.setVisibility(View.GONE);
 		}
-		((VideoDayActivityBinding)mViewBinding).tvInfo3.setText(videoListBean.desc.trim());
+		mViewBinding.tvInfo3.setText(videoListBean.desc.trim());
 
-		((VideoDayActivityBinding)mViewBinding).recyclerView.setFocusable(false);
-		((VideoDayActivityBinding)mViewBinding).refreshLayout.setOnRefreshListener(refreshlayout -> {
+		mViewBinding.recyclerView.setFocusable(false);
+		mViewBinding.refreshLayout.setOnRefreshListener(refreshlayout -> {
 			// Pull-to-refresh only ends the animation; data is not reloaded.
-			FreshUtil.finishFresh(((VideoDayActivityBinding)mViewBinding).refreshLayout);
+			FreshUtil.finishFresh(mViewBinding.refreshLayout);
 		});
-		((VideoDayActivityBinding)mViewBinding).recyclerView.setLayoutManager(new LinearLayoutManager(VideoDayActivity.this));
+		mViewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(VideoDayActivity.this));
 		LessonAdapter adapter = new LessonAdapter(videoListBean.data, (position, data) -> {
 			IntentUtil.startActivityWithString(VideoDayActivity.this, PlAty.class, "id", data.id);
 		});
-		((VideoDayActivityBinding)mViewBinding).recyclerView.setAdapter(adapter);
+		mViewBinding.recyclerView.setAdapter(adapter);
 		// Footer is revealed a moment after the adapter is set, presumably so it appears below the
 		// list once laid out.
 		mViewBinding.getRoot().postDelayed(() -> {
-			((VideoDayActivityBinding)mViewBinding).footer.getRoot().setVisibility(View.VISIBLE);
+			mViewBinding.footer.getRoot().setVisibility(View.VISIBLE);
 		}, 200);
 		closeDialog();
 	}

@@ -43,7 +43,7 @@ public class VideoListActivity extends BaseActivity<VideosListActivityBinding> {
 		// Parsed in init so initView can use contentBean; a missing file or bad JSON fails here.
 		contentBean = GsonUtil.getInstance().fromJson(JsonDataUtil.getJson(this, "list_" + classId + ".json"),
 				ContentBean.class);
-		((VideosListActivityBinding) mViewBinding).title.tvBackArrow.setText("  " + contentBean.data.name);
+		mViewBinding.title.tvBackArrow.setText("  " + contentBean.data.name);
 		headerHeight = UIUtil.dip2px(this, 150);
 	}
 
@@ -53,7 +53,7 @@ public class VideoListActivity extends BaseActivity<VideosListActivityBinding> {
 
 	@Override
 	public void initView() {
-		((VideosListActivityBinding) mViewBinding).tvInfo1.setText(contentBean.data.name);
+		mViewBinding.tvInfo1.setText(contentBean.data.name);
 		// Levels 1 to 4 get a label; any other level shows only "Y" plus the number.
 		int level = contentBean.data.level;
 		String info = "Y" + level;
@@ -66,44 +66,44 @@ public class VideoListActivity extends BaseActivity<VideosListActivityBinding> {
 		} else if (level == 4) {
 			info += "挑战";
 		}
-		((VideosListActivityBinding) mViewBinding).tvInfo2.setText(info);
-		((VideosListActivityBinding) mViewBinding).tvInfo3.setText(contentBean.data.lessonNum + "节");
-		((VideosListActivityBinding) mViewBinding).tvInfo4.setText(contentBean.data.allClick + "人练习");
+		mViewBinding.tvInfo2.setText(info);
+		mViewBinding.tvInfo3.setText(contentBean.data.lessonNum + "节");
+		mViewBinding.tvInfo4.setText(contentBean.data.allClick + "人练习");
 		String title = contentBean.data.attention;
 		// Makes the text end in exactly one full stop; a null field throws here.
 		if (!title.endsWith("。")) {
 			title += "。";
 		}
-		((VideosListActivityBinding) mViewBinding).tvTitle1.setText(title);
+		mViewBinding.tvTitle1.setText(title);
 
 		title = contentBean.data.suitable;
 		if (!title.endsWith("。")) {
 			title += "。";
 		}
-		((VideosListActivityBinding) mViewBinding).tvTitle2.setText(title);
+		mViewBinding.tvTitle2.setText(title);
 
 		title = contentBean.data.suggestion;
 		if (!title.endsWith("。")) {
 			title += "。";
 		}
-		((VideosListActivityBinding) mViewBinding).tvTitle3.setText(title);
-		((VideosListActivityBinding) mViewBinding).title.flBack.setOnClickListener(v -> finish());
-		((VideosListActivityBinding) mViewBinding).title.tvTitle.setVisibility(View.INVISIBLE);
-		GlideUtil.loadPic(contentBean.data.coverUrl, ((VideosListActivityBinding) mViewBinding).ivHeader);
-		((VideosListActivityBinding) mViewBinding).recyclerView.setFocusable(false);
-		((VideosListActivityBinding) mViewBinding).refreshLayout.setOnRefreshListener(refreshLayout -> {
-			FreshUtil.finishFresh(((VideosListActivityBinding) mViewBinding).refreshLayout);
+		mViewBinding.tvTitle3.setText(title);
+		mViewBinding.title.flBack.setOnClickListener(v -> finish());
+		mViewBinding.title.tvTitle.setVisibility(View.INVISIBLE);
+		GlideUtil.loadPic(contentBean.data.coverUrl, mViewBinding.ivHeader);
+		mViewBinding.recyclerView.setFocusable(false);
+		mViewBinding.refreshLayout.setOnRefreshListener(refreshLayout -> {
+			FreshUtil.finishFresh(mViewBinding.refreshLayout);
 		});
-		((VideosListActivityBinding) mViewBinding).recyclerView.setLayoutManager(new LinearLayoutManager(this));
-		((VideosListActivityBinding) mViewBinding).scrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
+		mViewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+		mViewBinding.scrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
 			@Override
 			public void onScrollChange(NestedScrollView nestedScrollView, int i, int scrollY, int i2, int i3) {
 				// Unlike VideoDayActivity, this sets the colour on every scroll event and never
 				// shows the title.
 				if (scrollY >= headerHeight) {
-					((VideosListActivityBinding) mViewBinding).title.getRoot().setBackgroundColor(getResources().getColor(R.color.cl_white));
+					mViewBinding.title.getRoot().setBackgroundColor(getResources().getColor(R.color.cl_white));
 				} else {
-					((VideosListActivityBinding) mViewBinding).title.getRoot().setBackgroundColor(getResources().getColor(R.color.cl_no_color));
+					mViewBinding.title.getRoot().setBackgroundColor(getResources().getColor(R.color.cl_no_color));
 				}
 			}
 		});

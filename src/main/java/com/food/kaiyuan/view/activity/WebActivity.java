@@ -45,7 +45,7 @@ public class WebActivity extends BaseActivity<WebActivityBinding> {
 	@SuppressLint("SetJavaScriptEnabled")
 	@Override
 	public void initView() {
-		WebView webView = ((WebActivityBinding) mViewBinding).webView;
+		WebView webView = mViewBinding.webView;
 		WebSettings settings = webView.getSettings();
 		settings.setLoadWithOverviewMode(true);
 		settings.setUseWideViewPort(true);
@@ -93,7 +93,7 @@ public class WebActivity extends BaseActivity<WebActivityBinding> {
 				content = content.replace("src=\"data", "src1=\"data");
 				content = content.replace("data-src", "src");
 				content = content.replace("掌游宝", "本攻略app");
-				((WebActivityBinding) mViewBinding).webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
+				mViewBinding.webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -104,18 +104,18 @@ public class WebActivity extends BaseActivity<WebActivityBinding> {
 	public void onDestroy() {
 		// Runs after super.onDestroy; the binding is still referenced here for the cleanup.
 		super.onDestroy();
-		((WebActivityBinding) mViewBinding).webView.clearHistory();
-		((WebActivityBinding) mViewBinding).webView.clearCache(true);
-		((WebActivityBinding) mViewBinding).webView.loadUrl("about:blank");
-		((WebActivityBinding) mViewBinding).webView.freeMemory();
-		((WebActivityBinding) mViewBinding).webView.onPause();
+		mViewBinding.webView.clearHistory();
+		mViewBinding.webView.clearCache(true);
+		mViewBinding.webView.loadUrl("about:blank");
+		mViewBinding.webView.freeMemory();
+		mViewBinding.webView.onPause();
 	}
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (KeyEvent.KEYCODE_BACK == keyCode) {
-			if (((WebActivityBinding) mViewBinding).webView != null && ((WebActivityBinding) mViewBinding).webView.canGoBack()) {
-				((WebActivityBinding) mViewBinding).webView.goBack();
+			if (mViewBinding.webView != null && mViewBinding.webView.canGoBack()) {
+				mViewBinding.webView.goBack();
 				return true;
 			}
 		}

@@ -33,7 +33,7 @@ public class WebViewActivityBack extends BaseActivity<WebviewActivityBinding>  {
 	@Override
 	public void init() {
 		url = getIntent().getStringExtra("url");
-		mWebView = ((WebviewActivityBinding)mViewBinding).webView;
+		mWebView = mViewBinding.webView;
 	}
 
 	@Override
@@ -83,11 +83,11 @@ public class WebViewActivityBack extends BaseActivity<WebviewActivityBinding>  {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		((WebviewActivityBinding)mViewBinding).webView.clearHistory();
-		((WebviewActivityBinding)mViewBinding).webView.clearCache(true);
-		((WebviewActivityBinding)mViewBinding).webView.loadUrl("about:blank");
-		((WebviewActivityBinding)mViewBinding).webView.freeMemory();
-		((WebviewActivityBinding)mViewBinding).webView.onPause();
+		mViewBinding.webView.clearHistory();
+		mViewBinding.webView.clearCache(true);
+		mViewBinding.webView.loadUrl("about:blank");
+		mViewBinding.webView.freeMemory();
+		mViewBinding.webView.onPause();
 	}
 
 	@Override
