@@ -17,6 +17,7 @@ import com.food.kaiyuan.util.LoginUtil;
 import com.food.kaiyuan.util.SPUtil;
 import com.food.kaiyuan.util.TxtWatchListener;
 import com.food.kaiyuan.view.dialog.LoadingDialog;
+import com.food.kaiyuan.viewmodel.GlobalViewModel;
 import com.food.photo.utils.IntentUtil;
 
 import io.reactivex.SingleObserver;
@@ -101,10 +102,10 @@ public class ChangePwdActivity extends BaseActivity<ChangePwdActivityBinding> im
         });
         mViewBinding.ivDeletePwd2.setOnClickListener(view -> mViewBinding.etNewPwdAgain.setText(""));
 
-        // A user action of 2 is what logout() posts, so this screen closes itself once the login
+        // ACTION_CHANGE_PWD is what logout() posts, so this screen closes itself once the login
         // screen has been opened.
         getGlobalUserStateViewModel().getUserAction().observe(this, value -> {
-            if (2 == value) {
+            if (GlobalViewModel.ACTION_CHANGE_PWD == value) {
                 needFinishAnim = false;
                 finish();
             }
@@ -239,7 +240,7 @@ public class ChangePwdActivity extends BaseActivity<ChangePwdActivityBinding> im
     private void logout() {
         getGlobalUserStateViewModel().setLogin(false);
         IntentUtil.startActivity(this, LoginActivity.class);
-        getGlobalUserStateViewModel().setUserAction(2);
+        getGlobalUserStateViewModel().setUserAction(GlobalViewModel.ACTION_CHANGE_PWD);
     }
 
     private void getCode() {

@@ -155,9 +155,9 @@ public class HeroBgActivity extends BaseActivity<HeroBgActivityBinding> {
     private final VideoView.OnStateChangeListener mOnStateChangeListener = new VideoView.SimpleOnStateChangeListener() {
         @Override
         public void onPlayStateChanged(int playState) {
-            // State value 3 is treated as the start of playback; the video size is only logged, it
+            // STATE_PLAYING is treated as the start of playback; the video size is only logged, it
             // is never applied to the layout.
-            if (playState == 3) {
+            if (playState == VideoView.STATE_PLAYING) {
                 int[] videoSize = mViewBinding.player.getVideoSize();
                 L.d("视频宽：" + videoSize[0]);
                 L.d("视频高：" + videoSize[1]);

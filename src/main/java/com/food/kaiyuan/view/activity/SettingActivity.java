@@ -6,6 +6,7 @@ import com.food.kaiyuan.R;
 import com.food.kaiyuan.bean.APP_THEME;
 import com.food.kaiyuan.databinding.SettingActivityBinding;
 import com.food.kaiyuan.view.dialog.CommonDialog;
+import com.food.kaiyuan.viewmodel.GlobalViewModel;
 import com.food.photo.utils.IntentUtil;
 
 /**
@@ -35,11 +36,11 @@ public class SettingActivity extends BaseActivity<SettingActivityBinding> implem
         mViewBinding.tvEditInfo.setOnClickListener(v -> {
             IntentUtil.startActivity(this, EditInfoActivity.class);
         });
-        // User action 1 or 2 from the shared view model closes this screen without the exit
-        // animation. logout() itself posts 1, so this screen closes once the login screen is
-        // opened.
+        // A logout or password change from the shared view model closes this screen without the
+        // exit animation. logout() itself posts ACTION_LOGOUT, so this screen closes once the
+        // login screen is opened.
         getGlobalUserStateViewModel().getUserAction().observe(this, integer -> {
-            if (2 == integer || 1 == integer) {
+            if (GlobalViewModel.ACTION_CHANGE_PWD == integer || GlobalViewModel.ACTION_LOGOUT == integer) {
                 needFinishAnim = false;
                 finish();
             }
@@ -68,11 +69,11 @@ public class SettingActivity extends BaseActivity<SettingActivityBinding> implem
     }
 
     private void logout() {
-        // The order here matters. Clear the login flag, open login, then post action 1 so
+        // The order here matters. Clear the login flag, open login, then post ACTION_LOGOUT so
         // observers close their screens after login is already started.
         getGlobalUserStateViewModel().setLogin(false);
         IntentUtil.startActivity(this, LoginActivity.class);
-        getGlobalUserStateViewModel().setUserAction(1);
+        getGlobalUserStateViewModel().setUserAction(GlobalViewModel.ACTION_LOGOUT);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.food.kaiyuan.view.activity.LoginActivity;
 import com.food.kaiyuan.view.activity.SettingActivity;
 import com.food.kaiyuan.view.activity.UserAgreementActivity;
 import com.food.kaiyuan.view.activity.WebViewActivityBack;
+import com.food.kaiyuan.viewmodel.GlobalViewModel;
 import com.food.photo.utils.IntentUtil;
 
 import java.io.File;
@@ -93,9 +94,10 @@ public class User extends BaseFragment<UserBinding> {
         });
         mViewBinding.tvXieyi.setOnClickListener(v -> IntentUtil.startActivity(getActivity(), UserAgreementActivity.class));
         mViewBinding.tvXieyi1.setOnClickListener(v -> IntentUtil.startActivityWithString(getActivity(), WebViewActivityBack.class, "url", "http://app-site.example/privacy.html"));
-        // Actions 0, 1 and 2 refresh the header; any other action code leaves it as it is.
+        // Login, logout and password change refresh the header; any other action code leaves it
+        // as it is.
         getGlobalUserStateViewModel().getUserAction().observe(this, integer -> {
-            if (2 == integer || 1 == integer || integer == 0)
+            if (GlobalViewModel.ACTION_CHANGE_PWD == integer || GlobalViewModel.ACTION_LOGOUT == integer || integer == GlobalViewModel.ACTION_LOGIN)
                 showInfo();
         });
     }
