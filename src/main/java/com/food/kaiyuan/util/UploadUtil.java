@@ -44,12 +44,11 @@ public class UploadUtil {
         if (list != null && list.size() > 0) {
 //                在原有基础上更新
             AVObject tag = list.get(0);
-            String info = name;
-            tag.put("name", info);
+            tag.put("name", name);
             tag.saveInBackground().compose(RxUtils::toSimpleSingle).doOnSubscribe(compositeDisposable::add)
                     .doOnNext(o -> {
                         // 设置全局用户昵称
-                        App.getContext().getGlobalUserStateViewModel().setName(info);
+                        App.getContext().getGlobalUserStateViewModel().setName(name);
                         listener.success();
                     }).doOnError(throwable -> {
                 listener.error();
@@ -57,13 +56,12 @@ public class UploadUtil {
         } else {
 //                新增
             AVObject tag = new AVObject("Info");
-            String info = name;
             tag.put("num", num);
-            tag.put("name", info);
+            tag.put("name", name);
             tag.saveInBackground().compose(RxUtils::toSimpleSingle).doOnSubscribe(compositeDisposable::add)
                     .doOnNext(o -> {
                         // 设置全局用户昵称
-                        App.getContext().getGlobalUserStateViewModel().setName(info);
+                        App.getContext().getGlobalUserStateViewModel().setName(name);
                         listener.success();
                     }).doOnError(throwable -> {
                 listener.error();
@@ -111,12 +109,11 @@ public class UploadUtil {
         if (list != null && list.size() > 0) {
 //                在原有基础上更新
             AVObject tag = list.get(0);
-            String info = headerUrl;
-            tag.put("header", info);
+            tag.put("header", headerUrl);
             tag.saveInBackground().compose(RxUtils::toSimpleSingle).doOnSubscribe(compositeDisposable::add)
                     .doOnNext(o -> {
                         // 设置全局用户头像
-                        App.getContext().getGlobalUserStateViewModel().setHeaderUrl(info);
+                        App.getContext().getGlobalUserStateViewModel().setHeaderUrl(headerUrl);
                         listener.success();
                     }).doOnError(throwable -> {
                 listener.error();
@@ -124,15 +121,14 @@ public class UploadUtil {
         } else {
 //                新增
             AVObject tag = new AVObject("Info");
-            String info = headerUrl;
             tag.put("num", num);
             // A new record takes the phone number as its nickname.
             tag.put("name", num);
-            tag.put("header", info);
+            tag.put("header", headerUrl);
             tag.saveInBackground().compose(RxUtils::toSimpleSingle).doOnSubscribe(compositeDisposable::add)
                     .doOnNext(o -> {
                         // 设置全局用户头像
-                        App.getContext().getGlobalUserStateViewModel().setHeaderUrl(info);
+                        App.getContext().getGlobalUserStateViewModel().setHeaderUrl(headerUrl);
                         listener.success();
                     }).doOnError(throwable -> {
                 listener.error();

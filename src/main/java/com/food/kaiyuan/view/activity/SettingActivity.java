@@ -52,7 +52,6 @@ public class SettingActivity extends BaseActivity<SettingActivityBinding> implem
         if (v.getId() == R.id.tv_change_pwd) {
             IntentUtil.startActivity(this, ChangePwdActivity.class);
         } else if (v.getId() == R.id.fl_out) {
-            SettingActivity context = this;
             CommonDialog.Builder.newBuilder()
                     .setContext(this)
                     .setTitle("是否退出登录？")
@@ -62,7 +61,7 @@ public class SettingActivity extends BaseActivity<SettingActivityBinding> implem
                     .setCommitListener(() -> {
                         // Logout runs only when the dialog's confirm button is pressed; cancel
                         // leaves the session unchanged.
-                        context.logout();
+                        logout();
 
                     }).build().show();
         }
