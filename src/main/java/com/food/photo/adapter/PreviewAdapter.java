@@ -49,8 +49,8 @@ public class PreviewAdapter extends PagerAdapter {
         if (config.multiSelect) {
             ivChecked.setVisibility(View.VISIBLE);
             // This is the same index shift as in getCount: with needCamera, page 0 shows
-            // images[1]. Line 85 must apply the same shift, or the image and the check mark will
-            // come from different entries.
+            // images[1]. The displayImage call below must apply the same shift, or the image and
+            // the check mark will come from different entries.
             final Image image = images.get(config.needCamera ? position + 1 : position);
             if (Constant.imageList.contains(image.path)) {
                 ivChecked.setImageResource(R.drawable.ic_checked);
@@ -87,8 +87,8 @@ public class PreviewAdapter extends PagerAdapter {
             ivChecked.setVisibility(View.GONE);
         }
 
-        // -1 is MATCH_PARENT for both width and height, so each page fills the pager.
-        container.addView(view, -1, -1);
+        // Each page fills the pager.
+        container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         displayImage(ivImage, images.get(config.needCamera ? position + 1 : position).path);
         return view;
     }
