@@ -81,8 +81,7 @@ public class LikeFood {
             if (entityProperty == null) {
                 return null;
             } else {
-                Gson gson = GsonUtil.getInstance();
-                return gson.toJson(entityProperty);
+                return GsonUtil.getInstance().toJson(entityProperty);
             }
         }
     }

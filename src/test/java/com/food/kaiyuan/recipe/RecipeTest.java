@@ -250,7 +250,7 @@ public class RecipeTest {
 
     /** Taps the first recipe of the list in root and opens its detail. */
     private static FoodDetailActivity openFirst(Activity from, View root) {
-        rows((RecyclerView) root.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        rows(root.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
         return open(from, FoodDetailActivity.class);
     }
 
@@ -259,7 +259,7 @@ public class RecipeTest {
         Fragment[] page = new Fragment[1];
         waitFor(() -> (page[0] = fm.getFragments().stream().filter(f -> f instanceof FoodFragment
                 && f.getArguments().getInt("index") == index).findFirst().orElse(null)) != null);
-        return rows((RecyclerView) page[0].getView().findViewById(R.id.recycler_view));
+        return rows(page[0].getView().findViewById(R.id.recycler_view));
     }
 
     private static void search(SearchActivity search, String text) {
