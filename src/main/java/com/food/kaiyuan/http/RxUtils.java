@@ -33,9 +33,9 @@ public class RxUtils {
                 .compose(observable -> buffer(observable))// 借助buffer函数
                 .map(List::size)// 获取在规定时间内点击次数
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(integer -> {
+                .doOnNext(clicks -> {
                     if (listener != null) {
-                        listener.click(view, integer >= clickCount);
+                        listener.click(view, clicks >= clickCount);
                     }
                 })
                 .subscribe();
@@ -47,6 +47,6 @@ public class RxUtils {
     }
 
     public interface RxListener {
-        void click(View view, boolean isLongTime);
+        void click(View view, boolean reachedClickCount);
     }
 }
