@@ -143,7 +143,7 @@ public class MainActivity extends BaseActivity<IndexMainActivityBinding> {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (4 == keyCode) {
+        if (KeyEvent.KEYCODE_BACK == keyCode) {
             getGlobalUserStateViewModel().getMainTab().setValue(mViewBinding.tabHost.getCurrentTab());
 
             long now = System.currentTimeMillis();

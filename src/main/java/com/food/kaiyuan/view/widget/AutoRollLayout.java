@@ -1,6 +1,7 @@
 package com.food.kaiyuan.view.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -128,7 +129,7 @@ public class AutoRollLayout extends FrameLayout {
         for (int i = 0; i < count; i++) {
             GradientDrawable drawable = new GradientDrawable();
             drawable.setShape(GradientDrawable.OVAL);
-            drawable.setColor(i == selected ? 0xFFFFFFFF : 0x80FFFFFF);
+            drawable.setColor(i == selected ? Color.WHITE : 0x80FFFFFF);
             binding.arlDotContainer.getChildAt(i).setBackground(drawable);
         }
     }
