@@ -67,8 +67,7 @@ public class SaishiAdapter extends RecyclerView.Adapter {
             // The click captures this row's bean, so the detail screen opens with that bean's id
             // passed as a String extra under "id".
             holder1.ll.setOnClickListener(v -> {
-                int id1 = bean.getId();
-                IntentUtil.startActivityWithString(activity, SaiShiDetailActivity.class, "id", "" + id1);
+                IntentUtil.startActivityWithString(activity, SaiShiDetailActivity.class, "id", "" + bean.getId());
             });
 
             // Only the last row shows the footer; rows rebound after the list grows hide it again

@@ -30,9 +30,7 @@ public class VideoAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // The cast is needed because DataBindingUtil.inflate is generic; it fails if
-        // video_item_big is not a data-binding layout.
-        return new VH((VideoItemBigBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        return new VH(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.video_item_big, parent, false));
     }
 

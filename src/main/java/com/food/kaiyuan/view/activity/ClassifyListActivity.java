@@ -100,9 +100,7 @@ public class ClassifyListActivity extends BaseActivity<ClassifyListActivityBindi
     private void getDataByClassify() {
         int classifyId = bean.getClassifyId();
 
-        int videoClassify = classifyId;
-
-        ClassifyListBean.DataBean bean = GsonUtil.getInstance().fromJson(JsonDataUtil.getJson(this, videoClassify + "_classify_list.json"), ClassifyListBean.class).getData().get(0);
+        ClassifyListBean.DataBean bean = GsonUtil.getInstance().fromJson(JsonDataUtil.getJson(this, classifyId + "_classify_list.json"), ClassifyListBean.class).getData().get(0);
         List<ClassifyListBean.DataBean.ListBean> search_lists = bean.getList();
 
         videoAdapter.setSearch_lists(search_lists);

@@ -54,10 +54,9 @@ public class EquipDetailActivity extends BaseActivity<EquipDetailActivityBinding
         GlideUtil.loadPic(bean.icon_ossdata, mViewBinding.ivTop);
         mViewBinding.tvName.setText(bean.name);
         mViewBinding.tvPrice1.setText(bean.gold);
-        String descs = bean.descs;
         // The description holds escaped "\n" sequences that are turned into real line breaks, e.g.
         // "a\\nb" becomes two lines.
-        String desc = descs.replace("\\n", "\n");
+        String desc = bean.descs.replace("\\n", "\n");
         mViewBinding.tvDesc.setText(desc);
     }
 

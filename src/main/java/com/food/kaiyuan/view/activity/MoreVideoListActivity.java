@@ -53,10 +53,9 @@ public class MoreVideoListActivity extends BaseActivity<VideoListActivityBinding
         url = intent.getStringExtra("url");
         String name = intent.getStringExtra("name");
         mViewBinding.title.tvBackArrow.setText("  " + name);
-        String page_ = intent.getStringExtra("page");
         // Integer.parseInt throws NumberFormatException when the "page" extra is missing or not a
         // number, so callers must always pass it as a numeric string.
-        totalPage = Integer.parseInt(page_);
+        totalPage = Integer.parseInt(intent.getStringExtra("page"));
 
         // The title bar turns opaque once the scroll passes this height, 150dp converted to pixels
         // for the device density.

@@ -17,7 +17,6 @@ import com.food.kaiyuan.view.activity.HeroDetailActivity;
 
 import io.reactivex.Single;
 import io.reactivex.SingleOnSubscribe;
-import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,11 +30,11 @@ public class HeroDetailThree extends BaseFragment<HeroDetailThreeBinding> {
     private WFTJAdapter adapter;
 
     public static HeroDetailThree get(HeroDetailBean.DataBean data) {
-        HeroDetailThree one = new HeroDetailThree();
+        HeroDetailThree three = new HeroDetailThree();
         Bundle bundle = new Bundle();
         bundle.putParcelable("data", data);
-        one.setArguments(bundle);
-        return one;
+        three.setArguments(bundle);
+        return three;
     }
 
     @Override
@@ -71,9 +70,8 @@ public class HeroDetailThree extends BaseFragment<HeroDetailThreeBinding> {
         Single.create((SingleOnSubscribe<List<PlayWayBean.DataBean>>) emitter -> {
             String json = JsonDataUtil.getJson(requireContext(), "tblplayway/total/total.json");
             PlayWayBean playWayBean = GsonUtil.getInstance().fromJson(json, PlayWayBean.class);
-            List<PlayWayBean.DataBean> playWayList = playWayBean.data;
             List<PlayWayBean.DataBean> data = new ArrayList<>();
-            for (PlayWayBean.DataBean bean : playWayList) {
+            for (PlayWayBean.DataBean bean : playWayBean.data) {
                 // equals is called on bean.hero_id, so an entry with a null hero_id throws and the
                 // error is only logged.
                 if (bean.hero_id.equals(heroBean.id)) {
@@ -83,7 +81,7 @@ public class HeroDetailThree extends BaseFragment<HeroDetailThreeBinding> {
             emitter.onSuccess(data);
         }).compose(RxUtils::toSimpleSingle)
                 .doOnSubscribe(this::addDisposable)
-                .doOnSuccess((Consumer<List<PlayWayBean.DataBean>>) dataBeans -> {
+                .doOnSuccess(dataBeans -> {
                     if (dataBeans.size() > 0) {
                         adapter.setList(dataBeans);
                     } else {

@@ -165,10 +165,9 @@ public class TitleLayout extends RelativeLayout {
                 // ignored.
                 if (view != null) {
 
-                    final View finalView = view;
                     view.setOnClickListener(v -> {
                         if (onRightClickListener != null) {
-                            onRightClickListener.clickPosition(position, finalView);
+                            onRightClickListener.clickPosition(position, v);
                         }
                     });
                     // Views are appended, so calling this again adds to the existing buttons
