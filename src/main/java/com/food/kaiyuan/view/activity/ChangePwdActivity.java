@@ -234,8 +234,8 @@ public class ChangePwdActivity extends BaseActivity<ChangePwdActivityBinding> im
     }
 
     /**
-     * Login state is cleared before the login screen starts; setting action 2 last makes this
-     * activity finish with no closing animation.
+     * Login state is cleared before the login screen starts; posting ACTION_CHANGE_PWD last makes
+     * this activity finish with no closing animation.
      */
     private void logout() {
         getGlobalUserStateViewModel().setLogin(false);

@@ -148,13 +148,13 @@ public class EditInfoActivity extends BaseActivity<EditInfoActivityBinding> {
         // an upload.
         if (requestCode == 0 && data != null) {
             List<String> sel = data.getStringArrayListExtra("result");
-            String url = sel.get(0);
-            DebugUtil.log("PhotoSelUtil", "url=" + url);
-            startUploadHeader(url);
+            String path = sel.get(0);
+            DebugUtil.log("PhotoSelUtil", "url=" + path);
+            startUploadHeader(path);
         } else if (requestCode == 1 && data != null) {
-            String url = data.getStringExtra("result");
-            DebugUtil.log("PhotoSelUtil", "url=" + url);
-            startUploadHeader(url);
+            String path = data.getStringExtra("result");
+            DebugUtil.log("PhotoSelUtil", "url=" + path);
+            startUploadHeader(path);
         }
     }
 

@@ -63,9 +63,9 @@ public class HeroDetailActivity extends BaseActivity<HeroDetailActivityBinding> 
 
         //获取英雄技能
         String heroSkill = JsonDataUtil.getJson(this, "tblheroskill/group/groupby_hero_id/" + id + ".json");
-        SkillBean heroDetailBean1 = GsonUtil.getInstance().fromJson(heroSkill, SkillBean.class);
+        SkillBean skillBean = GsonUtil.getInstance().fromJson(heroSkill, SkillBean.class);
         // Exposed through getSkillList() so the fragments can read skills after init() has run.
-        skillList = heroDetailBean1.data;
+        skillList = skillBean.data;
     }
 
     public List<SkillBean.DataBean> getSkillList() {
@@ -166,23 +166,23 @@ public class HeroDetailActivity extends BaseActivity<HeroDetailActivityBinding> 
             stringBuilder.append("战士");
         }
         if (herotype.contains("2")) {
-            appendHolder(stringBuilder);
+            appendSeparator(stringBuilder);
             stringBuilder.append("法师");
         }
         if (herotype.contains("3")) {
-            appendHolder(stringBuilder);
+            appendSeparator(stringBuilder);
             stringBuilder.append("坦克");
         }
         if (herotype.contains("4")) {
-            appendHolder(stringBuilder);
+            appendSeparator(stringBuilder);
             stringBuilder.append("刺客");
         }
         if (herotype.contains("5")) {
-            appendHolder(stringBuilder);
+            appendSeparator(stringBuilder);
             stringBuilder.append("射手");
         }
         if (herotype.contains("6")) {
-            appendHolder(stringBuilder);
+            appendSeparator(stringBuilder);
             stringBuilder.append("辅助");
         }
         return stringBuilder.toString();
@@ -191,7 +191,7 @@ public class HeroDetailActivity extends BaseActivity<HeroDetailActivityBinding> 
     /**
      * Adds a separator only between names, never before the first.
      */
-    private void appendHolder(StringBuilder stringBuilder) {
+    private void appendSeparator(StringBuilder stringBuilder) {
         if (!TextUtils.isEmpty(stringBuilder)) {
             stringBuilder.append("   ");
         }

@@ -100,8 +100,8 @@ public class ItemVideoListActivity extends BaseActivity<VideoListActivityBinding
         adapter1 = new MainHomeAdapter1((position, bean1) -> IntentUtil.startActivityWithString(this, VideoListActivity.class, "id", bean1.id));
         mViewBinding.recyclerView.setAdapter(adapter1);
 
-        mViewBinding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (view, i, i1, i2, i3) -> {
-            if (i1 >= headerHeight) {
+        mViewBinding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+            if (scrollY >= headerHeight) {
                 mViewBinding.title.getRoot().setBackgroundColor(getResources().getColor(R.color.cl_white));
             } else {
                 mViewBinding.title.getRoot().setBackgroundColor(getResources().getColor(R.color.cl_no_color));

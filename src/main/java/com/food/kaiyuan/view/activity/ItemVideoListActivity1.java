@@ -25,7 +25,7 @@ public class ItemVideoListActivity1 extends BaseActivity<VideoListActivity1Bindi
 
 
     private MainHomeAdapter2 adapter1;
-    private List<HomneDataBean.DataBean> coursesBeans;
+    private List<HomneDataBean.DataBean> articles;
     private String type;
 
     /**
@@ -95,20 +95,20 @@ public class ItemVideoListActivity1 extends BaseActivity<VideoListActivity1Bindi
      * next page.
      */
     private void getData(boolean isRefresh) {
-        if (coursesBeans == null) {
-            coursesBeans = new ArrayList<>();
+        if (articles == null) {
+            articles = new ArrayList<>();
         }
-        if (coursesBeans != null && coursesBeans.size() > 0 && isRefresh) {
-            coursesBeans.clear();
+        if (articles != null && articles.size() > 0 && isRefresh) {
+            articles.clear();
         }
         String json = JsonDataUtil.getJson(this, "home/" + type + "-" + page + ".json");
         HomneDataBean bean = GsonUtil.getInstance().fromJson(json, HomneDataBean.class);
-        coursesBeans.addAll(bean.data);
+        articles.addAll(bean.data);
         finishFreshLayout(isRefresh);
         // The list is handed over 270ms later, after the refresh animation has begun to finish.
         // The same list instance is passed every time.
         mViewBinding.getRoot().postDelayed(() -> {
-            adapter1.setList(coursesBeans);
+            adapter1.setList(articles);
         }, 270);
     }
 

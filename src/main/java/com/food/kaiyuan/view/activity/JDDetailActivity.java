@@ -40,8 +40,8 @@ public class JDDetailActivity extends BaseActivity<JdDetailActivityBinding> {
         // A missing "id" extra gives the name "null_jd.json"; init() needs the file to exist and
         // parse, else data is null and the title line throws.
         String id = getIntent().getStringExtra("id");
-        String city = JsonDataUtil.getJson(getApplication(), id + "_jd.json");
-        data = GsonUtil.getInstance().fromJson(city, JDBean.class);
+        String json = JsonDataUtil.getJson(getApplication(), id + "_jd.json");
+        data = GsonUtil.getInstance().fromJson(json, JDBean.class);
         setTitleStr(data.data.zh_name);
     }
 

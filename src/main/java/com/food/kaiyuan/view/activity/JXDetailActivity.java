@@ -40,8 +40,8 @@ public class JXDetailActivity extends BaseActivity<JxDetailActivityBinding> {
         // A missing "id" extra gives the name "null_jx.json"; a missing or unparsable file leaves
         // data null and the title line throws.
         String id = getIntent().getStringExtra("id");
-        String city = JsonDataUtil.getJson(getApplication(), id + "_jx.json");
-        data = GsonUtil.getInstance().fromJson(city, JXBean.class);
+        String json = JsonDataUtil.getJson(getApplication(), id + "_jx.json");
+        data = GsonUtil.getInstance().fromJson(json, JXBean.class);
         setTitleStr(data.data.name);
     }
 

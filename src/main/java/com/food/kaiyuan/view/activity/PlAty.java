@@ -116,9 +116,9 @@ public class PlAty extends BaseActivity<PlatyBinding> {
                     play(url);
                 }
             } else if (workoutsBean != null) {
-                String article = workoutsBean.screenVideoUrl;
-                if (!TextUtils.isEmpty(article)) {
-                    play(article);
+                String screenVideoUrl = workoutsBean.screenVideoUrl;
+                if (!TextUtils.isEmpty(screenVideoUrl)) {
+                    play(screenVideoUrl);
                 }
             }
 

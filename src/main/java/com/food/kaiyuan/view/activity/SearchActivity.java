@@ -55,9 +55,9 @@ public class SearchActivity extends BaseActivity<SearchActivityBinding> {
         // The right-hand button and the keyboard action share the same rule: blank input is
         // refused and the history panel comes back instead of an empty list.
         mViewBinding.llRight.setOnClickListener(v -> {
-            String strT = mViewBinding.et.getText().toString().trim();
-            if (!TextUtils.isEmpty(strT)) {
-                addOrUpdateHis(strT);
+            String keyword = mViewBinding.et.getText().toString().trim();
+            if (!TextUtils.isEmpty(keyword)) {
+                addOrUpdateHis(keyword);
                 search();
             } else {
                 DebugUtil.toast(SearchActivity.this, "搜索内容不能为空~");
@@ -70,9 +70,9 @@ public class SearchActivity extends BaseActivity<SearchActivityBinding> {
                     // pure IME actions, hence the check.
                     if (actionId == EditorInfo.IME_ACTION_SEND
                             || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                        String strT = mViewBinding.et.getText().toString().trim();
-                        if (!TextUtils.isEmpty(strT)) {
-                            addOrUpdateHis(strT);
+                        String keyword = mViewBinding.et.getText().toString().trim();
+                        if (!TextUtils.isEmpty(keyword)) {
+                            addOrUpdateHis(keyword);
                             search();
                         } else {
                             DebugUtil.toast(SearchActivity.this, "搜索内容不能为空~");
@@ -146,13 +146,13 @@ public class SearchActivity extends BaseActivity<SearchActivityBinding> {
     private void search() {
         // Reads the field again rather than taking a parameter, so callers must set the text first
         // (see searchByClick).
-        String strT = mViewBinding.et.getText().toString().trim();
-        if (TextUtils.isEmpty(strT)) {
+        String keyword = mViewBinding.et.getText().toString().trim();
+        if (TextUtils.isEmpty(keyword)) {
             return;
         }
         // Matches the trimmed text anywhere in either Name or Key; for example "鱼" finds any name
         // or key containing it.
-        List<FoodBean> foodBeans = App.getContext().getDaoSession().getFoodBeanDao().queryBuilder().whereOr(FoodBeanDao.Properties.Name.like("%" + strT + "%"), FoodBeanDao.Properties.Key.like("%" + strT + "%")).list();
+        List<FoodBean> foodBeans = App.getContext().getDaoSession().getFoodBeanDao().queryBuilder().whereOr(FoodBeanDao.Properties.Name.like("%" + keyword + "%"), FoodBeanDao.Properties.Key.like("%" + keyword + "%")).list();
         if (null != foodBeans && foodBeans.size() > 0) {
             showOrHideSearchHis(false);
             foodAdapter.setList(foodBeans, true);

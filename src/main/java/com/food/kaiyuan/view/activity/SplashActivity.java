@@ -81,14 +81,14 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding> {
                     }
                     finish();
                 } catch (Exception e) {
-                    tiMain();
+                    toMain();
                 }
 
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
-                tiMain();
+                toMain();
             }
 
             @Override
@@ -104,7 +104,7 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding> {
      * Short 100 ms delay before opening the main screen on failure, then the splash screen is
      * closed.
      */
-    private void tiMain() {
+    private void toMain() {
         mViewBinding.getRoot().postDelayed(() -> {
             IntentUtil.startActivity(SplashActivity.this, MainActivity.class);
             finish();

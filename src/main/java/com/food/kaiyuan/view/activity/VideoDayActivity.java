@@ -46,7 +46,7 @@ public class VideoDayActivity extends BaseActivity<VideoDayActivityBinding> {
 	 * Last applied title-bar state: -1 none yet, 0 opaque with title, 1 transparent without title;
 	 * lets scroll events skip redundant repaints.
 	 */
-	private int tag = -1;
+	private int titleBarState = -1;
 
 	@Override
 	protected VideoDayActivityBinding viewBinding() {
@@ -80,15 +80,15 @@ public class VideoDayActivity extends BaseActivity<VideoDayActivityBinding> {
 				if (scrollY >= headerHeight) {
 					// Only repaint when the state flips, since scroll callbacks arrive many times
 					// per frame.
-					if(tag != 0) {
-						tag = 0;
+					if(titleBarState != 0) {
+						titleBarState = 0;
 						mViewBinding.title.getRoot().setBackgroundColor(getResources()
 								.getColor(R.color.cl_white));
 						mViewBinding.title.tvTitle.setVisibility(View.VISIBLE);
 					}
 				} else {
-					if (tag != 1) {
-						tag = 1;
+					if (titleBarState != 1) {
+						titleBarState = 1;
 						mViewBinding.title.getRoot().setBackgroundColor(getResources().getColor(R.color.cl_no_color));
 						mViewBinding.title.tvTitle.setVisibility(View.INVISIBLE);
 					}
@@ -157,13 +157,13 @@ public class VideoDayActivity extends BaseActivity<VideoDayActivityBinding> {
 	}
 
 	private VideoListBean getVideoListBean1Or2() {
-		String classId = "commlist_" + id + ".json";
+		String fileName = "commlist_" + id + ".json";
 		// Type 1 reads "commlist_<id>.json", type 2 reads "<id>.json".
 		if (type != 1) {
-			classId = id + ".json";
+			fileName = id + ".json";
 		}
 		List<VideoInfoBean> videoInfoBeans = new ArrayList<>();
-		String jsonData = JsonDataUtil.getJson(VideoDayActivity.this, classId);
+		String jsonData = JsonDataUtil.getJson(VideoDayActivity.this, fileName);
 		JXListBean jxListBean = GsonUtil.getInstance().fromJson(jsonData, JXListBean.class);
 		List<JXListBean.DataBean.PlansBean> plansBeans = jxListBean.data.plans;
 		for(JXListBean.DataBean.PlansBean plansBean : plansBeans) {
@@ -179,9 +179,9 @@ public class VideoDayActivity extends BaseActivity<VideoDayActivityBinding> {
 	}
 
 	private VideoListBean getVideoListBean0() {
-		String classId = "list_" + id + ".json";
+		String fileName = "list_" + id + ".json";
 		List<VideoInfoBean> videoInfoBeans = new ArrayList<>();
-		String jsonData = JsonDataUtil.getJson(VideoDayActivity.this, classId);
+		String jsonData = JsonDataUtil.getJson(VideoDayActivity.this, fileName);
 		LunBoListBean lunBoListBean = GsonUtil.getInstance().fromJson(jsonData, LunBoListBean.class);
 		LunBoListBean.DataBean.TemplateSuitDetailBean templateSuitDetail = lunBoListBean.data.templateSuitDetail;
 		List<LunBoListBean.DataBean.TemplateSuitDetailBean.DaysBean> dayBeans = templateSuitDetail.days;
