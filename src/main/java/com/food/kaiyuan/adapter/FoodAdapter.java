@@ -76,17 +76,17 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.VH> {
             // If collection is empty, favorites is shown instead. If browse is empty, all_click is
             // shown instead. If both fields of a pair are empty, the text starts with "null" or is
             // only the suffix.
-            String s1 = bean.collection, s2 = bean.favorites;
-            if (TextUtils.isEmpty(s1)) {
-                s1 = s2;
+            String collection = bean.collection, favorites = bean.favorites;
+            if (TextUtils.isEmpty(collection)) {
+                collection = favorites;
             }
-            String s3 = bean.browse, s4 = bean.all_click;
-            if (TextUtils.isEmpty(s3)) {
-                s3 = s4;
+            String browse = bean.browse, allClick = bean.all_click;
+            if (TextUtils.isEmpty(browse)) {
+                browse = allClick;
             }
             holder.binding.tvTitle.setText(bean.name);
-            holder.binding.tvDesc1.setText(s3 + "浏览");
-            holder.binding.tvDesc2.setText(s1 + "收藏");
+            holder.binding.tvDesc1.setText(browse + "浏览");
+            holder.binding.tvDesc2.setText(collection + "收藏");
             holder.itemView.setOnClickListener(v -> {
                 // position is captured when the row is bound, so it can go stale if items move
                 // without a rebind.

@@ -24,7 +24,7 @@ import java.util.List;
 
 public class HeroAdapter extends RecyclerView.Adapter {
 
-    private List<TotalHeroBean.DataBean> search_lists;
+    private List<TotalHeroBean.DataBean> heroes;
 
     private OnItemClickListener listener;
     private final int outPadding;
@@ -34,13 +34,13 @@ public class HeroAdapter extends RecyclerView.Adapter {
      * The passed list is kept by reference and is not copied.
      */
     public HeroAdapter(List<TotalHeroBean.DataBean> lists) {
-        search_lists = lists;
+        heroes = lists;
         outPadding = UIUtil.dip2px(App.getContext(), 8);
         inPadding = UIUtil.dip2px(App.getContext(), 4);
     }
 
     public void setList(List<TotalHeroBean.DataBean> lists) {
-        this.search_lists = lists;
+        this.heroes = lists;
         notifyDataSetChanged();
     }
 
@@ -57,7 +57,7 @@ public class HeroAdapter extends RecyclerView.Adapter {
             // Only positions 0 to 3 get top padding. This assumes those four items make up the
             // first row.
             h.root.setPadding(inPadding, position < 4 ? outPadding : 0, inPadding, 0);
-            TotalHeroBean.DataBean bean = search_lists.get(position);
+            TotalHeroBean.DataBean bean = heroes.get(position);
             GlideUtil.loadPic(bean.icon_small_ossdata, h.iv);
             DebugUtil.log("getCorPic", "getCorPic=" + bean.icon_small_ossdata);
             String herotype = bean.herotype;
@@ -136,7 +136,7 @@ public class HeroAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return search_lists != null ? search_lists.size() : 0;
+        return heroes != null ? heroes.size() : 0;
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

@@ -119,36 +119,36 @@ public class SkillAdapter extends RecyclerView.Adapter<SkillAdapter.ViewHolder> 
                 } else {
                     // Both fields are split on the two-character sequence "/n", e.g. "8/n6" gives
                     // ["8","6"] and two pairs.
-                    String[] split = skill_cd.split("/n");
-                    String[] split1 = basic_damage.split("/n");
-                    if (split.length == 2) {
+                    String[] cdParts = skill_cd.split("/n");
+                    String[] damageParts = basic_damage.split("/n");
+                    if (cdParts.length == 2) {
                         holder.binding.tvBottom1.setVisibility(View.VISIBLE);
                         holder.binding.tvBottom11.setVisibility(View.VISIBLE);
-                        holder.binding.tvBottom1.setText(split1[0]);
-                        holder.binding.tvBottom11.setText(split[0]);
+                        holder.binding.tvBottom1.setText(damageParts[0]);
+                        holder.binding.tvBottom11.setText(cdParts[0]);
 
                         holder.binding.tvBottom2.setVisibility(View.VISIBLE);
                         holder.binding.tvBottom22.setVisibility(View.VISIBLE);
-                        holder.binding.tvBottom2.setText(split1[1]);
-                        holder.binding.tvBottom22.setText(split[1]);
+                        holder.binding.tvBottom2.setText(damageParts[1]);
+                        holder.binding.tvBottom22.setText(cdParts[1]);
 
                         holder.binding.tvBottom3.setVisibility(View.GONE);
                         holder.binding.tvBottom33.setVisibility(View.GONE);
                     } else {
                         holder.binding.tvBottom1.setVisibility(View.VISIBLE);
                         holder.binding.tvBottom11.setVisibility(View.VISIBLE);
-                        holder.binding.tvBottom1.setText(split1[0]);
-                        holder.binding.tvBottom11.setText(split[0]);
+                        holder.binding.tvBottom1.setText(damageParts[0]);
+                        holder.binding.tvBottom11.setText(cdParts[0]);
 
                         holder.binding.tvBottom2.setVisibility(View.VISIBLE);
                         holder.binding.tvBottom22.setVisibility(View.VISIBLE);
-                        holder.binding.tvBottom2.setText(split1[1]);
-                        holder.binding.tvBottom22.setText(split[1]);
+                        holder.binding.tvBottom2.setText(damageParts[1]);
+                        holder.binding.tvBottom22.setText(cdParts[1]);
 
                         holder.binding.tvBottom3.setVisibility(View.VISIBLE);
                         holder.binding.tvBottom33.setVisibility(View.VISIBLE);
-                        holder.binding.tvBottom3.setText(split1[2]);
-                        holder.binding.tvBottom33.setText(split[2]);
+                        holder.binding.tvBottom3.setText(damageParts[2]);
+                        holder.binding.tvBottom33.setText(cdParts[2]);
                     }
                 }
 

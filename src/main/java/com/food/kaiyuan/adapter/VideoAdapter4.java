@@ -26,10 +26,10 @@ import java.util.List;
  * binding.
  */
 public class VideoAdapter4 extends RecyclerView.Adapter<VideoAdapter4.VH> {
-    private List<TotalZhuangBeiBean.DataBean> search_lists;
+    private List<TotalZhuangBeiBean.DataBean> equips;
 
     public void setList(List<TotalZhuangBeiBean.DataBean> search_lists) {
-        this.search_lists = search_lists;
+        this.equips = search_lists;
         this.notifyDataSetChanged();
     }
 
@@ -39,7 +39,7 @@ public class VideoAdapter4 extends RecyclerView.Adapter<VideoAdapter4.VH> {
     private final int inPadding;
 
     public VideoAdapter4(List<TotalZhuangBeiBean.DataBean> search_lists) {
-        this.search_lists = search_lists;
+        this.equips = search_lists;
         // These are converted from dp to px in the constructor. For example, 24dp on a 2x screen
         // gives 48px.
         outPadding = UIUtil.dip2px(App.getContext(), 24f);
@@ -59,7 +59,7 @@ public class VideoAdapter4 extends RecyclerView.Adapter<VideoAdapter4.VH> {
             // just the first row is pushed down. Padding is reset on every bind so recycled rows
             // lose the top gap.
             holder.root.setPadding(inPadding, position < 4 ? outPadding : 0, inPadding, 0);
-            final TotalZhuangBeiBean.DataBean bean = search_lists.get(position);
+            final TotalZhuangBeiBean.DataBean bean = equips.get(position);
             GlideUtil.loadPic(bean.icon_ossdata, holder.iv);
             DebugUtil.log("getCorPic", "getCorPic=" + bean.icon_ossdata);
             holder.tv_title.setText(bean.name);
@@ -78,7 +78,7 @@ public class VideoAdapter4 extends RecyclerView.Adapter<VideoAdapter4.VH> {
 
     @Override
     public int getItemCount() {
-        return search_lists != null ? search_lists.size() : 0;
+        return equips != null ? equips.size() : 0;
     }
 
     static class VH extends RecyclerView.ViewHolder {

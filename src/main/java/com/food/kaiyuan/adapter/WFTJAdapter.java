@@ -59,11 +59,11 @@ public class WFTJAdapter extends RecyclerView.Adapter<WFTJAdapter.ViewHolder> {
      * Every skill whose description starts with "被动" is dropped, so skillList keeps only the other
      * skills. The skill-order block below is shown only when exactly three remain.
      */
-    public WFTJAdapter(HeroDetailBean.DataBean bean, List<TotalZhuangBeiBean.DataBean> allZhuangbei, List<SkillBean.DataBean> skill_src_ossdata) {
+    public WFTJAdapter(HeroDetailBean.DataBean bean, List<TotalZhuangBeiBean.DataBean> allZhuangbei, List<SkillBean.DataBean> skills) {
         this.heroBean = bean;
         this.allZhuangbei = allZhuangbei;
         skillList = new ArrayList<>();
-        for (SkillBean.DataBean skill : skill_src_ossdata) {
+        for (SkillBean.DataBean skill : skills) {
             // Throws if a skill has a null skill_desc. The constructor has no try block, so that
             // error reaches the caller.
             if (!skill.skill_desc.startsWith("被动")) {
@@ -209,14 +209,14 @@ public class WFTJAdapter extends RecyclerView.Adapter<WFTJAdapter.ViewHolder> {
     private void addEQ(LinearLayout linearLayout, ZBPlanBean.DataBean dataBean) {
         try {
             linearLayout.removeAllViews();
-            List<String> asList = Arrays.asList(dataBean.equ_content.split(","));
+            List<String> planIds = Arrays.asList(dataBean.equ_content.split(","));
             for (TotalZhuangBeiBean.DataBean bean : allZhuangbei) {
                 // A binding is inflated for every entry in allZhuangbei, but only the entries
                 // whose id appears in the plan are added to the row.
                 SkillSrcBinding binding = SkillSrcBinding.inflate(LayoutInflater.from(App.getContext()));
                 // The match is on exact string equality. Any spaces around the commas in
                 // equ_content cause ids to be missed.
-                if (asList.contains(bean.id)) {
+                if (planIds.contains(bean.id)) {
                     GlideUtil.loadPic(bean.icon_ossdata, binding.iv);
                     linearLayout.addView(binding.getRoot());
                     binding.getRoot().setOnClickListener(v -> {
@@ -241,8 +241,8 @@ public class WFTJAdapter extends RecyclerView.Adapter<WFTJAdapter.ViewHolder> {
             return null;
         }
         ZBPlanBean.DataBean thisZB = null;
-        ZBPlanBean custom = GsonUtil.getInstance().fromJson(JsonDataUtil.getJson(App.getContext(), "tblequipmentplan/total/total.json"), ZBPlanBean.class);
-        for (ZBPlanBean.DataBean dataBean : custom.data) {
+        ZBPlanBean planTable = GsonUtil.getInstance().fromJson(JsonDataUtil.getJson(App.getContext(), "tblequipmentplan/total/total.json"), ZBPlanBean.class);
+        for (ZBPlanBean.DataBean dataBean : planTable.data) {
             // Calls equals on dataBean.id, so an entry with a null id throws.
             if (dataBean.id.equals(equ_plan_id)) {
                 thisZB = dataBean;
@@ -417,14 +417,14 @@ public class WFTJAdapter extends RecyclerView.Adapter<WFTJAdapter.ViewHolder> {
      * Returns the inscription plan with the given id, or null if the id is empty or no plan
      * matches.
      */
-    private HeroFuwenBean.DataBean getFuwen(String strings) {
-        if (TextUtils.isEmpty(strings)) {
+    private HeroFuwenBean.DataBean getFuwen(String insPlanId) {
+        if (TextUtils.isEmpty(insPlanId)) {
             return null;
         }
         HeroFuwenBean.DataBean thisFuwen = null;
         HeroFuwenBean bean = GsonUtil.getInstance().fromJson(JsonDataUtil.getJson(App.getContext(), "tblinscriptionplan/total/total.json"), HeroFuwenBean.class);
         for (HeroFuwenBean.DataBean fuwen : bean.data) {
-            if (fuwen.id.equals(strings)) {
+            if (fuwen.id.equals(insPlanId)) {
                 thisFuwen = fuwen;
                 break;
             }

@@ -59,7 +59,7 @@ public class YuDingAdapter extends RecyclerView.Adapter {
             myViewHolder.tv_week_day.setText("工作日：" + bean.getBegin_time1() + "~" + bean.getEnd_time1());
             myViewHolder.tv_week_end_day.setText("节假日：" + bean.getBegin_time2() + "~" + bean.getEnd_time2());
 
-            myViewHolder.tv_spot.setText(sunContent(bean.getSport()));
+            myViewHolder.tv_spot.setText(joinDistinct(bean.getSport()));
             myViewHolder.tv_price.setText("￥" + bean.getPrice());
             // The click handler captures this row's bean. It is set again on every bind, so a
             // recycled holder always opens the item it currently shows.
@@ -75,7 +75,7 @@ public class YuDingAdapter extends RecyclerView.Adapter {
      * Splits on commas, removes duplicates while keeping the first-seen order, and joins with "、".
      * For example, "a,b,a" becomes "a、b". Input without a comma is returned as is.
      */
-    private String sunContent(String content) {
+    private String joinDistinct(String content) {
         if (TextUtils.isEmpty(content)) {
             return "";
         }

@@ -53,9 +53,9 @@ public class ZuoFaAdapter extends RecyclerView.Adapter<ZuoFaAdapter.Holder> {
 
         ZuoFaBinding binding;
 
-        public Holder(@NonNull ZuoFaBinding itemView) {
-            super(itemView.getRoot());
-            binding=itemView;
+        public Holder(@NonNull ZuoFaBinding binding) {
+            super(binding.getRoot());
+            this.binding=binding;
         }
     }
 
