@@ -49,7 +49,7 @@ public class HomeSelectDialog extends Dialog {
         });
         binding.tvCg2.setOnClickListener(view -> {
             initTvColor(2);
-            // The reported positions are 1, 3, 4, 5 while highlight indexes are 1 to 4, so the two
+            // The reported ids are 1, 3, 4, 5 while highlight indexes are 1 to 4, so the two
             // numbering schemes differ.
             listener.select(3, "rcwtzx", "任城文体中心", "http://images.example/images/2017/11/01/2017110103122036109973.jpg", "示例街道 示例路2号");
             dismiss();
@@ -82,6 +82,6 @@ public class HomeSelectDialog extends Dialog {
     }
 
     public interface OnSelectListener {
-        void select(int position, String sportType, String name, String imageUrl, String address);
+        void select(int id, String gymCode, String name, String imageUrl, String address);
     }
 }

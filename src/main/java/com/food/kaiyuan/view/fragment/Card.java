@@ -37,18 +37,18 @@ public class Card extends BaseFragment<CardBinding> {
      * give 2.3, which rounds up to 3 pages, and 0 rows give 0.
      */
     private final double pageSize = 10;
-    private int pos;
+    private int menuIndex;
     /**
-     * pos1 is the level index and pos2 is the duration index into the menu arrays. 0 means no
-     * filter, and -1 means the other filter is active. pos picks which menu shows: 0 is level, 1 is
-     * duration. The active filter, not pos, picks the query ordering.
+     * levelIndex and durationIndex are the indexes into the level and duration menu arrays. 0 means
+     * no filter, and -1 means the other filter is active. menuIndex picks which menu shows: 0 is
+     * level, 1 is duration. The active filter, not menuIndex, picks the query ordering.
      */
-    private int pos1;
-    private int pos2 = -1;
-    private final String[] data1 = new String[]{"不限", "Y1 零基础", "Y2 入门", "Y3 进阶", "Y4 挑战"};
-    private final String[] data11 = new String[]{"不限(按难度升序排列)","Y1 零基础", "Y2 入门", "Y3 进阶", "Y4 挑战"};
-    private final String[] data2 = new String[]{"不限", "1~5分钟", "6~15分钟", "16~30分钟", "31分钟以上"};
-    private final String[] data22 = new String[]{"不限(按时长升序排列)","1~5分钟", "6~15分钟", "16~30分钟", "31分钟以上"};
+    private int levelIndex;
+    private int durationIndex = -1;
+    private final String[] levelTitles = new String[]{"不限", "Y1 零基础", "Y2 入门", "Y3 进阶", "Y4 挑战"};
+    private final String[] levelMenuItems = new String[]{"不限(按难度升序排列)","Y1 零基础", "Y2 入门", "Y3 进阶", "Y4 挑战"};
+    private final String[] durationTitles = new String[]{"不限", "1~5分钟", "6~15分钟", "16~30分钟", "31分钟以上"};
+    private final String[] durationMenuItems = new String[]{"不限(按时长升序排列)","1~5分钟", "6~15分钟", "16~30分钟", "31分钟以上"};
     private int totalDataPageSize;
     private int level1PageSize;
     private int level2PageSize;
@@ -61,7 +61,7 @@ public class Card extends BaseFragment<CardBinding> {
     private int page = 1;
     private DragDownMenuView pw;
     private SpinnerAdapter spinnerAdapter;
-    private TopAdapter1 lessonAdapter;
+    private TopAdapter1 planAdapter;
     private VideoInfoBeanDao videoInfoBeanDao;
 
     @Override
@@ -107,17 +107,17 @@ public class Card extends BaseFragment<CardBinding> {
     }
 
     /**
-     * @param level 1~4
+     * @param durationBucket 1~4
      */
-    private int getSizeByMin(int level) {
+    private int getSizeByMin(int durationBucket) {
         // The buckets are up to 5, 6 to 15, 16 to 30, and 31 or more. between is inclusive at both
-        // ends. Any level other than 1 to 3 falls into the last bucket.
+        // ends. Any durationBucket other than 1 to 3 falls into the last bucket.
         WhereCondition where;
-        if (level == 1) {
+        if (durationBucket == 1) {
             where = VideoInfoBeanDao.Properties.Duration.le(5);
-        } else if (level == 2) {
+        } else if (durationBucket == 2) {
             where = VideoInfoBeanDao.Properties.Duration.between(6,15);
-        } else if (level == 3) {
+        } else if (durationBucket == 3) {
             where = VideoInfoBeanDao.Properties.Duration.between(16,30);
         } else {
             where = VideoInfoBeanDao.Properties.Duration.ge(31);
@@ -138,14 +138,14 @@ public class Card extends BaseFragment<CardBinding> {
 
     @Override
     public void initView() {
-        mViewBinding.tvSubTitle1.setText("难度：" + data1[0]);
-        mViewBinding.tvSubTitle2.setText("时长：" + data2[0]);
+        mViewBinding.tvSubTitle1.setText("难度：" + levelTitles[0]);
+        mViewBinding.tvSubTitle2.setText("时长：" + durationTitles[0]);
         mViewBinding.tvSubTitle1.setOnClickListener(view -> {
-            pos = 0;
+            menuIndex = 0;
             showOrHidePop();
         });
         mViewBinding.tvSubTitle2.setOnClickListener(view -> {
-            pos = 1;
+            menuIndex = 1;
             showOrHidePop();
         });
         mViewBinding.refreshLayout.setOnRefreshListener(refreshLayout -> fresh());
@@ -159,10 +159,10 @@ public class Card extends BaseFragment<CardBinding> {
 
         LinearLayoutManager manager = new LinearLayoutManager(requireActivity());
         mViewBinding.recyclerView.setLayoutManager(manager);
-        lessonAdapter = new TopAdapter1(null, (pos, bean) -> {
+        planAdapter = new TopAdapter1(null, (pos, bean) -> {
 
         });
-        mViewBinding.recyclerView.setAdapter(lessonAdapter);
+        mViewBinding.recyclerView.setAdapter(planAdapter);
         fresh();
     }
 
@@ -178,20 +178,20 @@ public class Card extends BaseFragment<CardBinding> {
      */
     private void getData(boolean init) {
         QueryBuilder<VideoInfoBean> where = videoInfoBeanDao.queryBuilder();
-        if (pos1 >= 0) {
-            if (pos1 > 0) {
-                where = where.where(VideoInfoBeanDao.Properties.Level.eq(pos1));
+        if (levelIndex >= 0) {
+            if (levelIndex > 0) {
+                where = where.where(VideoInfoBeanDao.Properties.Level.eq(levelIndex));
             }
             where.orderAsc(VideoInfoBeanDao.Properties.Level).offset((int) ((page - 1) * pageSize)).limit((int) pageSize).list();
 
         } else {
-            if (pos2 > 0) {
+            if (durationIndex > 0) {
                 WhereCondition condition;
-                if (pos2 == 1) {
+                if (durationIndex == 1) {
                     condition = VideoInfoBeanDao.Properties.Duration.le(5);
-                } else if (pos2 == 2) {
+                } else if (durationIndex == 2) {
                     condition = VideoInfoBeanDao.Properties.Duration.between(6,15);
-                } else if (pos2 == 3) {
+                } else if (durationIndex == 3) {
                     condition = VideoInfoBeanDao.Properties.Duration.between(16,30);
                 } else {
                     condition = VideoInfoBeanDao.Properties.Duration.ge(31);
@@ -207,26 +207,26 @@ public class Card extends BaseFragment<CardBinding> {
      * 是否还有更多数据
      */
     private boolean hasMoreData() {
-        if (pos == 0) {
-            if (pos1 == 0) {
+        if (menuIndex == 0) {
+            if (levelIndex == 0) {
                 return page < totalDataPageSize;
-            } else if (pos1 == 1) {
+            } else if (levelIndex == 1) {
                 return page < level1PageSize;
-            } else if (pos1 == 2) {
+            } else if (levelIndex == 2) {
                 return page < level2PageSize;
-            } else if (pos1 == 3) {
+            } else if (levelIndex == 3) {
                 return page < level3PageSize;
             } else {
                 return page < level4PageSize;
             }
         } else {
-            if (pos2 == 0) {
+            if (durationIndex == 0) {
                 return page < totalDataPageSize;
-            } else if (pos2 == 1) {
+            } else if (durationIndex == 1) {
                 return page < min5PageSize;
-            } else if (pos2 == 2) {
+            } else if (durationIndex == 2) {
                 return page < min15PageSize;
-            } else if (pos2 == 3) {
+            } else if (durationIndex == 3) {
                 return page < min30PageSize;
             } else {
                 return page < min30UpPageSize;
@@ -238,7 +238,7 @@ public class Card extends BaseFragment<CardBinding> {
         if (pw != null) {
             // The menu closes only when it is showing and the tapped title is already selected.
             // Tapping the other title keeps it open and swaps the list.
-            if (pw.isShowing()&&(pos != 0 || mViewBinding.tvSubTitle1.isSelected()) && (pos != 1 || mViewBinding.tvSubTitle2.isSelected())) {
+            if (pw.isShowing()&&(menuIndex != 0 || mViewBinding.tvSubTitle1.isSelected()) && (menuIndex != 1 || mViewBinding.tvSubTitle2.isSelected())) {
                 hide();
             } else {
                 show();
@@ -268,9 +268,9 @@ public class Card extends BaseFragment<CardBinding> {
         if (pw != null && !pw.isShowing()) {
             pw.show();
         }
-        // The selected title mirrors pos, which also decides which list the adapter shows.
-        mViewBinding.tvSubTitle1.setSelected(pos == 0);
-        mViewBinding.tvSubTitle2.setSelected(pos == 1);
+        // The selected title mirrors menuIndex, which also decides which list the adapter shows.
+        mViewBinding.tvSubTitle1.setSelected(menuIndex == 0);
+        mViewBinding.tvSubTitle2.setSelected(menuIndex == 1);
         changeList();
     }
 
@@ -310,31 +310,31 @@ public class Card extends BaseFragment<CardBinding> {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             SpinnerViewHolder spinnerViewHolder = (SpinnerViewHolder) holder;
-            boolean level = pos == 0;
-            String txt = level ? data11[position] : data22[position];
+            boolean level = menuIndex == 0;
+            String txt = level ? levelMenuItems[position] : durationMenuItems[position];
             spinnerViewHolder.tv_name.setText(txt);
-            spinnerViewHolder.tv_name.setSelected(level ? (pos1 == position) : (pos2 == position));
+            spinnerViewHolder.tv_name.setSelected(level ? (levelIndex == position) : (durationIndex == position));
             spinnerViewHolder.tv_name.setOnClickListener(view -> {
                 // Tapping the current choice again only shows a toast and reloads nothing.
-                if (level ? (pos1 == position) : (pos2 == position)) {
+                if (level ? (levelIndex == position) : (durationIndex == position)) {
                     DebugUtil.toast(requireActivity(),"已展示当前分类！");
                     return;
                 }
                 // Picking one filter clears the other, and the other title is reset to 不限.
                 if (level) {
-                    pos1 = position;
-                    pos2 = -1;
+                    levelIndex = position;
+                    durationIndex = -1;
                 } else {
-                    pos1 = -1;
-                    pos2 = position;
+                    levelIndex = -1;
+                    durationIndex = position;
                 }
                 notifyDataSetChanged();
                 if (level) {
-                    mViewBinding.tvSubTitle1.setText("难度：" + data1[position]);
-                    mViewBinding.tvSubTitle2.setText("时长：" + data2[0]);
+                    mViewBinding.tvSubTitle1.setText("难度：" + levelTitles[position]);
+                    mViewBinding.tvSubTitle2.setText("时长：" + durationTitles[0]);
                 } else {
-                    mViewBinding.tvSubTitle1.setText("难度：" + data1[0]);
-                    mViewBinding.tvSubTitle2.setText("时长：" + data2[position]);
+                    mViewBinding.tvSubTitle1.setText("难度：" + levelTitles[0]);
+                    mViewBinding.tvSubTitle2.setText("时长：" + durationTitles[position]);
                 }
                 hide();
                 // The menu is closed first, then the list reloads from page 1.
@@ -344,11 +344,12 @@ public class Card extends BaseFragment<CardBinding> {
 
         @Override
         public int getItemCount() {
-            // The count follows pos, so notifyDataSetChanged must follow any change of pos.
-            if (pos == 0) {
-                return data11 != null ? data11.length : 0;
+            // The count follows menuIndex, so notifyDataSetChanged must follow any change of
+            // menuIndex.
+            if (menuIndex == 0) {
+                return levelMenuItems != null ? levelMenuItems.length : 0;
             } else {
-                return data22 != null ? data22.length : 0;
+                return durationMenuItems != null ? durationMenuItems.length : 0;
             }
         }
     }

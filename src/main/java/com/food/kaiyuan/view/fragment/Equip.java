@@ -25,7 +25,7 @@ public class Equip extends BaseFragment<JingdianBinding> {
 
     public static final String TAG = "Equip";
 
-    private VideoAdapter4 lessonAdapter;
+    private VideoAdapter4 equipAdapter;
 
     /**
      * Index 0, "全部", is the unfiltered state; picking it sets the right title text back to "类型".

@@ -23,7 +23,7 @@ public class Hero extends BaseFragment<JingxuanBinding> {
 
     public static final String TAG = "JingXuan";
 
-    private HeroAdapter lessonAdapter;
+    private HeroAdapter heroAdapter;
 
     public String[] data = {"全部", "刺客", "法师", "射手", "辅助", "坦克", "战士"};
     private DragDownMenuView pw;

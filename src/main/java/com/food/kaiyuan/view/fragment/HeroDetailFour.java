@@ -11,11 +11,11 @@ import com.food.kaiyuan.databinding.HeroDetailFourBinding;
 public class HeroDetailFour extends BaseFragment<HeroDetailFourBinding> {
 
     public static HeroDetailFour get(HeroDetailBean.DataBean data) {
-        HeroDetailFour one = new HeroDetailFour();
+        HeroDetailFour four = new HeroDetailFour();
         Bundle bundle = new Bundle();
         bundle.putParcelable("data", data);
-        one.setArguments(bundle);
-        return one;
+        four.setArguments(bundle);
+        return four;
     }
 
     @Override

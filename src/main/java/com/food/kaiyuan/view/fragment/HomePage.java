@@ -44,8 +44,8 @@ public class HomePage extends BaseFragment<JingxuanBinding> implements View.OnCl
 
     @Override
     public void initView() {
-        FoodBeanDao dataBeanDao = App.getContext().getDaoSession().getFoodBeanDao();
-        dataBeanDao.count();
+        FoodBeanDao foodBeanDao = App.getContext().getDaoSession().getFoodBeanDao();
+        foodBeanDao.count();
         mViewBinding.tvOut.setText("共有1103道菜");
         mViewBinding.titleLayout.tvIn.setText("共有1103道菜");
 
@@ -76,7 +76,7 @@ public class HomePage extends BaseFragment<JingxuanBinding> implements View.OnCl
             // When the search card's on-screen top reaches x115 pixels or less, the floating
             // search bar and light status bar turn on. showType starts at -1, so the first scroll
             // always applies one state, and after that only changes are applied.
-            if (getHeight() <= dimensionX115) {
+            if (getSearchCardScreenY() <= dimensionX115) {
                 if (showType != 0) {
                     showType = 0;
                     mViewBinding.flSearch.setVisibility(View.VISIBLE);
@@ -127,10 +127,10 @@ public class HomePage extends BaseFragment<JingxuanBinding> implements View.OnCl
     }
 
     private void getData(boolean isFresh) {
-        FoodBeanDao dataBeanDao = App.getContext().getDaoSession().getFoodBeanDao();
+        FoodBeanDao foodBeanDao = App.getContext().getDaoSession().getFoodBeanDao();
         // Reads one page of rows whose Tag equals the fixed string. The offset is (pageNo - 1) *
         // PAGE_SIZE, so page 3 skips 20 rows and returns rows 21 to 30.
-        List<FoodBean> list = dataBeanDao.queryBuilder().where(FoodBeanDao.Properties.Tag.eq("优质精选")).offset((pageNo - 1) * PAGE_SIZE).limit(PAGE_SIZE).list();
+        List<FoodBean> list = foodBeanDao.queryBuilder().where(FoodBeanDao.Properties.Tag.eq("优质精选")).offset((pageNo - 1) * PAGE_SIZE).limit(PAGE_SIZE).list();
         // Ends the refresh or load-more animation before the result is checked, so it stops even
         // when the page comes back empty.
         FreshUtil.finishSmart(mViewBinding.refreshLayout, isFresh);
@@ -158,7 +158,7 @@ public class HomePage extends BaseFragment<JingxuanBinding> implements View.OnCl
     /**
      * Returns the card's y coordinate on screen in pixels, not a height.
      */
-    private int getHeight() {
+    private int getSearchCardScreenY() {
         int[] array = new int[2];
         mViewBinding.titleLayout.cardSearch.getLocationOnScreen(array);
         return array[1];

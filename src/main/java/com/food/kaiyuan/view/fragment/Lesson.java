@@ -26,7 +26,7 @@ public class Lesson extends BaseFragment<LessonBinding> {
     public static final String TAG = "Lesson";
     private MainCardAdapter1 homeAdapter;
     private TopAdapter1 lessonAdapter;
-    private VideoInfoBeanDao dataBeanDao;
+    private VideoInfoBeanDao videoInfoBeanDao;
 
     @Override
     public void init() {
@@ -42,8 +42,8 @@ public class Lesson extends BaseFragment<LessonBinding> {
 
     @Override
     public void initData() {
-        // freshData reads dataBeanDao, so it must be assigned before the first onResume.
-        dataBeanDao = App.getContext().getDaoSession().getVideoInfoBeanDao();
+        // freshData reads videoInfoBeanDao, so it must be assigned before the first onResume.
+        videoInfoBeanDao = App.getContext().getDaoSession().getVideoInfoBeanDao();
     }
 
     @NonNull
@@ -64,18 +64,18 @@ public class Lesson extends BaseFragment<LessonBinding> {
         String phone = SPUtil.getString(requireActivity(), "user_phone_num");
         Single.create((SingleOnSubscribe<List<VideoInfoBean>>) emitter -> {
             // Only rows with a non-null nums are fetched; the check below also skips null values.
-            List<VideoInfoBean> list = dataBeanDao.queryBuilder().where(VideoInfoBeanDao.Properties.Nums.isNotNull()).list();
+            List<VideoInfoBean> list = videoInfoBeanDao.queryBuilder().where(VideoInfoBeanDao.Properties.Nums.isNotNull()).list();
             emitter.onSuccess(list);
         }).map(lst -> {
-            List<VideoInfoBean> alllst = new ArrayList<>();
+            List<VideoInfoBean> userVideos = new ArrayList<>();
             for (VideoInfoBean bean : lst) {
                 // Uses a substring match, so a stored nums value that contains the phone number
                 // anywhere in it is accepted.
                 if (bean.nums != null && bean.nums.contains(phone)) {
-                    alllst.add(bean);
+                    userVideos.add(bean);
                 }
             }
-            return alllst;
+            return userVideos;
 
         }).compose(RxUtils::toSimpleSingle).doOnSubscribe(this::addDisposable).doOnSuccess(lst -> {
             // The refresh animation is ended on both success and error, so it always stops.

@@ -35,14 +35,14 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
      * Null until the first non-empty getSpots response arrives; the second list shows no rows
      * until then.
      */
-    private List<SpotBean.ListBean> STRINGS_COLUMN2;
+    private List<SpotBean.ListBean> spots;
     private MyAdapter2 myAdapter2;
     /**
      * Index into STRINGS_COLUMN1; starts at 0 so the first category is highlighted on first bind.
      */
     private int position1 = 0;
     /**
-     * Index into STRINGS_COLUMN2; reset to 0 when a new spot list arrives.
+     * Index into spots; reset to 0 when a new spot list arrives.
      */
     private int position2 = 0;
     private Callback callBack;
@@ -73,9 +73,9 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
      * Stores the callback before the request so column clicks can report to it; each call replaces
      * the previous callback.
      */
-    public void getData(int casus, Callback callBack) {
+    public void getData(int gymId, Callback callBack) {
         this.callBack = callBack;
-        HttpUtil.getInstance().getSpots(casus).compose(RxUtils::toSimpleSingle).subscribe(new SingleObserver<SpotBean>() {
+        HttpUtil.getInstance().getSpots(gymId).compose(RxUtils::toSimpleSingle).subscribe(new SingleObserver<SpotBean>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addDisposable(d);
@@ -86,7 +86,7 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
                 // An empty or null list leaves the previous spots and the callback untouched, and
                 // no selection is reported.
                 if (spotBean.getList() != null && spotBean.getList().size() > 0) {
-                    STRINGS_COLUMN2 = spotBean.getList();
+                    spots = spotBean.getList();
                     position2 = 0;
                     myAdapter2.notifyDataSetChanged();
                     // Always reports category 3 with the first spot, whatever category or spot is
@@ -145,8 +145,8 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
                 notifyDataSetChanged();
                 // With no spots loaded the highlight moves but no callback fires, and the lock
                 // below is still taken.
-                if (STRINGS_COLUMN2 != null && STRINGS_COLUMN2.size() > 0)
-                    callBack.select(position1 == 0 ? 3 : position1 == 1 ? 2 : 1, STRINGS_COLUMN2.get(position2).getId());
+                if (spots != null && spots.size() > 0)
+                    callBack.select(position1 == 0 ? 3 : position1 == 1 ? 2 : 1, spots.get(position2).getId());
                 setFree(false);
             });
         }
@@ -167,24 +167,24 @@ public class SelectorFragment extends BaseFragment<SelectorFragmentBinding> impl
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            ViewHolder2 viewHolder1 = (ViewHolder2) holder;
-            viewHolder1.textView.setText("" + STRINGS_COLUMN2.get(position).getName());
-            viewHolder1.textView.setSelected(position2 == position);
-            viewHolder1.textView.setOnClickListener(v -> {
+            ViewHolder2 viewHolder2 = (ViewHolder2) holder;
+            viewHolder2.textView.setText("" + spots.get(position).getName());
+            viewHolder2.textView.setSelected(position2 == position);
+            viewHolder2.textView.setOnClickListener(v -> {
                 if (!isFree)
                     return;
                 position2 = position;
                 notifyDataSetChanged();
                 // Uses the same index-to-category mapping as the first column so both columns
                 // report a consistent pair.
-                callBack.select(position1 == 0 ? 3 : position1 == 1 ? 2 : 1, STRINGS_COLUMN2.get(position2).getId());
+                callBack.select(position1 == 0 ? 3 : position1 == 1 ? 2 : 1, spots.get(position2).getId());
                 setFree(false);
             });
         }
 
         @Override
         public int getItemCount() {
-            return STRINGS_COLUMN2 != null ? STRINGS_COLUMN2.size() : 0;
+            return spots != null ? spots.size() : 0;
         }
     }
 
