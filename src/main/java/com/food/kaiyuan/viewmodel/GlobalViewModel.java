@@ -202,8 +202,8 @@ public class GlobalViewModel extends BaseViewModel {
         Single.create(emitter -> {
             try {
                 for (int kind = 1; kind <= 9; kind++) {
-                    String tag = getTagByIndex(kind);
-                    String key = getKeyByIndex(kind);
+                    String tag = getTagByKind(kind);
+                    String key = getKeyByKind(kind);
                     // getOutFileSize is called again on every pass. Its result must match the
                     // assets exactly: a missing file throws and stops all remaining kinds, while
                     // files already inserted stay in the table.
@@ -234,7 +234,7 @@ public class GlobalViewModel extends BaseViewModel {
     /**
      * Kinds outside 1 to 8, including 9, all fall to the default value.
      */
-    private String getKeyByIndex(int kind) {
+    private String getKeyByKind(int kind) {
         switch (kind){
             case 1: return "推荐";
             case 2: return "优质精选";
@@ -260,9 +260,9 @@ public class GlobalViewModel extends BaseViewModel {
     }
 
     /**
-     * Matches getKeyByIndex except for kind 7, whose key adds the search words 川菜 and 湘菜.
+     * Matches getKeyByKind except for kind 7, whose key adds the search words 川菜 and 湘菜.
      */
-    private String getTagByIndex(int kind) {
+    private String getTagByKind(int kind) {
         switch (kind){
             case 1: return "推荐";
             case 2: return "优质精选";

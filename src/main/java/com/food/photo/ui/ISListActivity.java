@@ -39,13 +39,13 @@ public class ISListActivity extends AppCompatActivity {
         config = (ISListConfig) getIntent().getSerializableExtra("config");
         ActivityImgSelBinding binding = ActivityImgSelBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        FragmentImgSelBinding list = FragmentImgSelBinding.inflate(getLayoutInflater(), binding.fmImageList, true);
+        FragmentImgSelBinding listBinding = FragmentImgSelBinding.inflate(getLayoutInflater(), binding.fmImageList, true);
 
         Constant.imageList.clear();
         Folder folder = new Folder("所有图片", loadImages());
-        list.btnAlbumSelected.setText(folder.name);
-        list.rvImageList.setLayoutManager(new GridLayoutManager(this, 3));
-        list.rvImageList.setAdapter(new ImageAdapter(folder.images));
+        listBinding.btnAlbumSelected.setText(folder.name);
+        listBinding.rvImageList.setLayoutManager(new GridLayoutManager(this, 3));
+        listBinding.rvImageList.setAdapter(new ImageAdapter(folder.images));
 
         binding.ivBack.setOnClickListener(v -> finish());
         binding.btnConfirm.setOnClickListener(v -> {
