@@ -28,8 +28,8 @@ import java.util.List;
 public class VideoAdapter4 extends RecyclerView.Adapter<VideoAdapter4.VH> {
     private List<TotalZhuangBeiBean.DataBean> equips;
 
-    public void setList(List<TotalZhuangBeiBean.DataBean> search_lists) {
-        this.equips = search_lists;
+    public void setList(List<TotalZhuangBeiBean.DataBean> equips) {
+        this.equips = equips;
         this.notifyDataSetChanged();
     }
 
@@ -38,8 +38,8 @@ public class VideoAdapter4 extends RecyclerView.Adapter<VideoAdapter4.VH> {
     private final int outPadding;
     private final int inPadding;
 
-    public VideoAdapter4(List<TotalZhuangBeiBean.DataBean> search_lists) {
-        this.equips = search_lists;
+    public VideoAdapter4(List<TotalZhuangBeiBean.DataBean> equips) {
+        this.equips = equips;
         // These are converted from dp to px in the constructor. For example, 24dp on a 2x screen
         // gives 48px.
         outPadding = UIUtil.dip2px(App.getContext(), 24f);
