@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -34,6 +35,7 @@ import com.food.kaiyuan.view.activity.PlAty;
 import com.food.kaiyuan.view.activity.RankListActivity;
 import com.food.kaiyuan.view.activity.VideoDayActivity;
 import com.food.kaiyuan.view.activity.VideoListActivity;
+import com.food.kaiyuan.view.fragment.Lesson;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -131,6 +133,12 @@ public class FitnessTest {
         assertEquals("全身燃脂进阶", row.title);
         assertEquals(Collections.singletonList("13800000000"), row.nums);
         assertEquals("移除我的计划", text(start(PlAty.class, "id", id), R.id.tv_collection));
+        // 推荐计划列出它
+        AppCompatActivity host = start(AppCompatActivity.class);
+        Lesson lesson = new Lesson();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, lesson).commitNow();
+        RecyclerView plan = rows(lesson.requireView().findViewById(R.id.recycler_view));
+        assertEquals("全身燃脂进阶", text(plan.getChildAt(0), R.id.tv_name));
     }
 
     @Test

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.food.kaiyuan.App;
+import com.food.kaiyuan.adapter.LessonAdapter;
 import com.food.kaiyuan.adapter.MainCardAdapter1;
-import com.food.kaiyuan.adapter.TopAdapter1;
 import com.food.kaiyuan.bean.VideoInfoBean;
 import com.food.kaiyuan.databinding.LessonBinding;
 import com.food.kaiyuan.greendao.VideoInfoBeanDao;
@@ -25,7 +25,7 @@ import java.util.List;
 public class Lesson extends BaseFragment<LessonBinding> {
     public static final String TAG = "Lesson";
     private MainCardAdapter1 homeAdapter;
-    private TopAdapter1 lessonAdapter;
+    private LessonAdapter lessonAdapter;
     private VideoInfoBeanDao videoInfoBeanDao;
 
     @Override
@@ -36,6 +36,7 @@ public class Lesson extends BaseFragment<LessonBinding> {
     @Override
     public void initView() {
         mViewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
+        lessonAdapter = new LessonAdapter(null);
         mViewBinding.recyclerView.setAdapter(lessonAdapter);
         mViewBinding.refreshLayout.setOnRefreshListener(refreshLayout -> freshData());
     }
@@ -80,14 +81,10 @@ public class Lesson extends BaseFragment<LessonBinding> {
         }).compose(RxUtils::toSimpleSingle).doOnSubscribe(this::addDisposable).doOnSuccess(lst -> {
             // The refresh animation is ended on both success and error, so it always stops.
             FreshUtil.finishFresh(mViewBinding.refreshLayout);
+            lessonAdapter.setList(lst, true);
             if (lst != null && lst.size() > 0) {
-                // A non-empty result only hides the placeholder view.
                 mViewBinding.holderView.setVisibility(View.GONE);
             } else {
-                // the adapter is never created, so it may still be null here
-                if (lessonAdapter != null) {
-                    lessonAdapter.clear();
-                }
                 mViewBinding.holderView.setVisibility(View.VISIBLE);
             }
         }).doOnError(throwable -> {
