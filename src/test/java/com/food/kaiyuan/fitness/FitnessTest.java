@@ -35,6 +35,7 @@ import com.food.kaiyuan.view.activity.PlAty;
 import com.food.kaiyuan.view.activity.RankListActivity;
 import com.food.kaiyuan.view.activity.VideoDayActivity;
 import com.food.kaiyuan.view.activity.VideoListActivity;
+import com.food.kaiyuan.view.fragment.Card;
 import com.food.kaiyuan.view.fragment.Lesson;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -75,6 +76,11 @@ public class FitnessTest {
         assertEquals("2 天训练计划      ", text(again, R.id.tv_info2));
         // 每节课只存一行，两个计划共有的和再次打开的都不重复
         assertEquals(3, App.getContext().getDaoSession().getVideoInfoBeanDao().count());
+        // 瑜伽页列出这些课
+        Card card = new Card();
+        start(AppCompatActivity.class).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, card).commitNow();
+        assertEquals(3, rows(card.requireView().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
 
         // 没有文件的计划：加载框关掉，主线程上没有未处理的错误（手机上会闪退）
         Thread main = Thread.currentThread();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.food.kaiyuan.App;
 import com.food.kaiyuan.R;
-import com.food.kaiyuan.adapter.TopAdapter1;
+import com.food.kaiyuan.adapter.LessonAdapter;
 import com.food.kaiyuan.bean.VideoInfoBean;
 import com.food.kaiyuan.databinding.CardBinding;
 import com.food.kaiyuan.greendao.VideoInfoBeanDao;
@@ -61,7 +61,7 @@ public class Card extends BaseFragment<CardBinding> {
     private int page = 1;
     private DragDownMenuView pw;
     private SpinnerAdapter spinnerAdapter;
-    private TopAdapter1 planAdapter;
+    private LessonAdapter planAdapter;
     private VideoInfoBeanDao videoInfoBeanDao;
 
     @Override
@@ -159,7 +159,7 @@ public class Card extends BaseFragment<CardBinding> {
 
         LinearLayoutManager manager = new LinearLayoutManager(requireActivity());
         mViewBinding.recyclerView.setLayoutManager(manager);
-        planAdapter = new TopAdapter1(null, (pos, bean) -> {
+        planAdapter = new LessonAdapter(null, (pos, bean) -> {
 
         });
         mViewBinding.recyclerView.setAdapter(planAdapter);
@@ -182,7 +182,7 @@ public class Card extends BaseFragment<CardBinding> {
             if (levelIndex > 0) {
                 where = where.where(VideoInfoBeanDao.Properties.Level.eq(levelIndex));
             }
-            where.orderAsc(VideoInfoBeanDao.Properties.Level).offset((int) ((page - 1) * pageSize)).limit((int) pageSize).list();
+            planAdapter.setList(where.orderAsc(VideoInfoBeanDao.Properties.Level).offset((int) ((page - 1) * pageSize)).limit((int) pageSize).list(), init);
 
         } else {
             if (durationIndex > 0) {
@@ -198,7 +198,7 @@ public class Card extends BaseFragment<CardBinding> {
                 }
                 where = where.where(condition);
             }
-            where.orderAsc(VideoInfoBeanDao.Properties.Duration).offset((int) ((page - 1) * pageSize)).limit((int) pageSize).list();
+            planAdapter.setList(where.orderAsc(VideoInfoBeanDao.Properties.Duration).offset((int) ((page - 1) * pageSize)).limit((int) pageSize).list(), init);
 
         }
     }
