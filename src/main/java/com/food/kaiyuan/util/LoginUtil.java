@@ -2,9 +2,15 @@ package com.food.kaiyuan.util;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import com.food.kaiyuan.App;
 import com.food.kaiyuan.bean.LoginBean;
+
+import java.security.GeneralSecurityException;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 public class LoginUtil {
     /**
@@ -28,6 +34,19 @@ public class LoginUtil {
     public static void logout(Context context) {
         // Clears the whole preference file, not only the login keys.
         SPUtil.clear(context);
+    }
+
+    /**
+     * 本地存的密码摘要（以手机号为盐），只用来比较新旧密码，不存明文
+     */
+    public static String pwdHash(String phone, String pwd) {
+        try {
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                    .generateSecret(new PBEKeySpec(pwd.toCharArray(), phone.getBytes(), 10000, 256)).getEncoded();
+            return Base64.encodeToString(hash, Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -190,9 +190,9 @@ public class ChangePwdActivity extends BaseActivity<ChangePwdActivityBinding> im
             DebugUtil.toast(this, "密码不一致！");
             return;
         }
-        // Compared with the password stored locally under "user_pwd"; the server is not asked
-        // whether the new one differs.
-        if (newPwd.equals(SPUtil.getString(this, "user_pwd"))) {
+        // Compared with the digest of the password stored locally under "user_pwd"; the server
+        // is not asked whether the new one differs.
+        if (LoginUtil.pwdHash(LoginUtil.getUserNum(), newPwd).equals(SPUtil.getString(this, "user_pwd"))) {
             DebugUtil.toast(this, "不能与原密码相同！");
             return;
         }

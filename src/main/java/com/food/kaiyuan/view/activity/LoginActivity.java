@@ -15,6 +15,7 @@ import com.food.kaiyuan.http.HttpUtil;
 import com.food.kaiyuan.http.RxUtils;
 import com.food.kaiyuan.util.DebugUtil;
 import com.food.kaiyuan.util.KeyBoardUtil;
+import com.food.kaiyuan.util.LoginUtil;
 import com.food.kaiyuan.util.SPUtil;
 import com.food.kaiyuan.util.TxtWatchListener;
 import com.food.photo.utils.IntentUtil;
@@ -223,7 +224,7 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding> {
 
                     SPUtil.put(this, "user_header", headerUrl);
 
-                    SPUtil.put(this, "user_pwd", pwd);
+                    SPUtil.put(this, "user_pwd", LoginUtil.pwdHash(phone, pwd));
 
                     SPUtil.put(this, "user_token", token);
 
