@@ -242,7 +242,7 @@ def venue_detail(p, venue_id):
     return {"venue": venue, "count": count, "today": today.isoformat()}
 
 
-# (method, path) -> handler(params) returning the JSON answer; params come as query parameters.
+# (method, path) -> handler(params) returning the JSON answer; params come as query parameters or form fields.
 SERVICE_ROUTES = {
     ("POST", "/service/user/doLogin"): do_login,
     ("POST", "/service/user/sendSMS"): issue_code,
@@ -424,7 +424,10 @@ class Handler(BaseHTTPRequestHandler):
     def handle_any(self):
         self.body = self.rfile.read(int(self.headers.get("Content-Length") or 0))
         parts = urlsplit(self.path)
-        self.params = {k: v[0] for k, v in parse_qs(parts.query, keep_blank_values=True).items()}
+        query = parts.query
+        if "x-www-form-urlencoded" in (self.headers.get("Content-Type") or ""):
+            query += "&" + self.body.decode()  # form fields are parameters too, as a servlet reads them
+        self.params = {k: v[0] for k, v in parse_qs(query, keep_blank_values=True).items()}
         status, answer = 404, {"error": "unknown path " + parts.path}
         with lock:
             try:

@@ -32,6 +32,7 @@ import com.food.kaiyuan.bean.YuDingDetailBean;
 import io.reactivex.Single;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
@@ -157,9 +158,10 @@ public interface DataApi {
 
     //登录
     @Headers({"host:host1"})
+    @FormUrlEncoded
     @POST("/service/user/doLogin")
-    Single<LoginBean> login(@Query("mobile") String mobile,
-                            @Query("userPwd") String userPwd);
+    Single<LoginBean> login(@Field("mobile") String mobile,
+                            @Field("userPwd") String userPwd);
 
     //注册时获取验证码
     @Headers({"host:host1"})
@@ -169,18 +171,20 @@ public interface DataApi {
 
     //注册
     @Headers({"host:host1"})
+    @FormUrlEncoded
     @POST("/service/user/doRegister")
-    Single<LoginBean> doRegister(@Query("mobile") String mobile,
-                                 @Query("mobileCode") String mobileCode,
-                                 @Query("userPwd") String userPwd);
+    Single<LoginBean> doRegister(@Field("mobile") String mobile,
+                                 @Field("mobileCode") String mobileCode,
+                                 @Field("userPwd") String userPwd);
 
     //设置密码
     @Headers({"host:host1"})
+    @FormUrlEncoded
     @POST("/service/my-center/alterPasswd")
-    Single<LoginBean> alterPasswd(@Query("mobile") String mobile,
-                                  @Query("mobileCode") String mobileCode,
-                                  @Query("userPwd") String userPwd,
-                                  @Query("app_token") String app_token);
+    Single<LoginBean> alterPasswd(@Field("mobile") String mobile,
+                                  @Field("mobileCode") String mobileCode,
+                                  @Field("userPwd") String userPwd,
+                                  @Field("app_token") String app_token);
 
     //忘记密码获取动态码
     @Headers({"host:host1"})
@@ -189,10 +193,11 @@ public interface DataApi {
 
     //忘记密码重置密码
     @Headers({"host:host1"})
+    @FormUrlEncoded
     @POST("/service/user/resetPwd")
-    Single<LoginBean> forgetPwd(@Query("mobile") String mobile,
-                                @Query("keyCode") String keyCode,
-                                @Query("pwd") String pwd);
+    Single<LoginBean> forgetPwd(@Field("mobile") String mobile,
+                                @Field("keyCode") String keyCode,
+                                @Field("pwd") String pwd);
 
     //提交omma所需的参数
     @Headers({"host:host2","Content-Type: application/json",

@@ -8,6 +8,7 @@ import static com.food.kaiyuan.TestUtil.text;
 import static com.food.kaiyuan.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,8 @@ import android.widget.EditText;
 import com.food.kaiyuan.App;
 import com.food.kaiyuan.R;
 import com.food.kaiyuan.StubServer;
+import com.food.kaiyuan.http.DataApi;
+import com.food.kaiyuan.http.RetrofitHelper;
 import com.food.kaiyuan.util.LoginUtil;
 import com.food.kaiyuan.util.SPUtil;
 import com.food.kaiyuan.view.activity.AboutUsActivity;
@@ -42,6 +45,9 @@ import com.food.kaiyuan.view.activity.WebViewActivityBack;
 import com.food.kaiyuan.view.widget.TabHost;
 import com.food.kaiyuan.viewmodel.GlobalViewModel;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -58,6 +64,7 @@ import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Scanner;
 
 /**
@@ -143,6 +150,17 @@ public class AccountTest {
         waitFor(login::isFinishing);
         assertTrue(LoginUtil.isLogin());
         assertEquals(phone, text(user, R.id.tv_name));
+        // 本地不存明文密码；密码和手机号不进网址（服务器、代理的日志会记下网址）
+        assertNotEquals("pwd111", SPUtil.getString(login, "user_pwd"));
+        List<Request> sent = new ArrayList<>();
+        OkHttpClient client = RetrofitHelper.getInstance().getOkHttpClient().newBuilder()
+                .addInterceptor(chain -> {
+                    sent.add(chain.request());
+                    return chain.proceed(chain.request());
+                }).build();
+        DataApi api = RetrofitHelper.getInstance().getRetrofit().newBuilder().client(client).build().create(DataApi.class);
+        assertTrue(LoginUtil.isOk(api.login(phone, "pwd111").blockingGet()));
+        assertEquals("/service/user/doLogin", sent.get(0).url().toString().replace(SERVER, ""));
     }
 
     @Test
